@@ -1,0 +1,149 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binds a page whose single variable, loadingProgressColor, is handed on to the included loading
+ * container.
+ */
+public class SlideThreeDBindingImpl extends SlideThreeDBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The root includes base_page_loading_container into slot 1. The background and overlay
+        // images take slots 2 and 3 of the 4.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"base_page_loading_container"},
+            new int[] {1},
+            new int[] { R.layout.base_page_loading_container});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.page_background, 2);
+        sViewsWithIds.put(com.app.tiktiks.R.id.page_background_overlay, 3);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public SlideThreeDBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private SlideThreeDBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: the included binding, watched as field 0.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        // Also invalidates the include, so a full refresh reaches its views.
+        progressBarContainer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The include's pending work makes this binding report pending as well.
+        if (progressBarContainer.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (248 == variableId) {
+            setLoadingProgressColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
+        this.mLoadingProgressColor = LoadingProgressColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(248);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The include observes with the same lifecycle owner.
+        progressBarContainer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProgressBarContainer((com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        // Bit 0x1 appears in no mask below. It only keeps hasPendingBindings true
+                        // until the next pass.
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+        // 0x6 = 0x2 loadingProgressColor | 0x4 full refresh.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
+        }
+        // Placed after the colour is set, so the include picks it up in the same pass.
+        executeBindingsOn(progressBarContainer);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): progressBarContainer
+        flag 1 (0x2L): loadingProgressColor
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
