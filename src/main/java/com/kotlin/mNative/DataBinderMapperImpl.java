@@ -1,6 +1,26 @@
 package com.kotlin.mNative;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListListItemBindingImpl;
+import com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl;
+import com.kotlin.mNative.databinding.SlideshutterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Integer constants that identify the layout resources the data binder mapper works with.
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -198,4 +218,1335 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * true.
    */
   private static final int LAYOUT_IMAGELAYOUT = 161;
+
+  /**
+   * Maps data-binding layouts to small int codes: each layout has a private constant, and
+   * INTERNAL_LAYOUT_ID_LOOKUP holds int-to-int pairs on top of the DataBinderMapper base class. The
+   * codes only have meaning inside this class, so they can be renumbered as long as every one stays
+   * distinct and the lookup capacity keeps up.
+   */
+  /**
+   * The codes run without gaps from 162 here to 326 at the end, in alphabetical order of the
+   * names. Each step adds exactly 1, so the position of a name in this list fixes its value.
+   * Inserting a layout in alphabetical order would shift every later value. Appending it after 326
+   * shifts nothing. Either way no two constants may share a value.
+   */
+  private static final int LAYOUT_IMAGELISTITEM = 162;
+
+  private static final int LAYOUT_IMAGEPREVIEWLAYOUT = 163;
+
+  private static final int LAYOUT_INFOBOTTOMLAYOUT = 164;
+
+  private static final int LAYOUT_INFODIALOGVIEW = 165;
+
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 166;
+
+  private static final int LAYOUT_INVOICELISTLAYOUT = 167;
+
+  private static final int LAYOUT_INVOICEREDEEMCOUPONITEM = 168;
+
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 169;
+
+  private static final int LAYOUT_ITEMGPACALCULATOR = 170;
+
+  private static final int LAYOUT_LABELFIELDLAYOUT = 171;
+
+  private static final int LAYOUT_LATLONGEDITITEM = 172;
+
+  private static final int LAYOUT_LATLONGITEM = 173;
+
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 174;
+
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 175;
+
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 176;
+
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 177;
+
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 178;
+
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 179;
+
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 180;
+
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 181;
+
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 182;
+
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 183;
+
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 184;
+
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 185;
+
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 186;
+
+  private static final int LAYOUT_LEADERBOARDITEM = 187;
+
+  private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 188;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 189;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENTCENTERED = 190;
+
+  private static final int LAYOUT_LISTLISTITEM = 191;
+
+  private static final int LAYOUT_LISTLISTITEMSHADOW = 192;
+
+  private static final int LAYOUT_LOADMORELAYOUT = 193;
+
+  private static final int LAYOUT_LOGINACTIVITY = 194;
+
+  private static final int LAYOUT_LONGTEXTITEM = 195;
+
+  private static final int LAYOUT_LOYALTYDETAILLAYOUT = 196;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 197;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 198;
+
+  private static final int LAYOUT_LOYALTYFCOUPON = 199;
+
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 200;
+
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 201;
+
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 202;
+
+  private static final int LAYOUT_LOYALTYONELAYOUT = 203;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 204;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 205;
+
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 206;
+
+  private static final int LAYOUT_MATRIXLAYOUT = 207;
+
+  private static final int LAYOUT_MATRIXLISTITEMCIRCLE = 208;
+
+  private static final int LAYOUT_MATRIXLISTITEMCIRCLESHADOW = 209;
+
+  private static final int LAYOUT_MATRIXLISTITEMSQUARE = 210;
+
+  private static final int LAYOUT_MATRIXLISTITEMSQUARESHADOW = 211;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 212;
+
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 213;
+
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 214;
+
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 215;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 216;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 217;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 218;
+
+  /**
+   * A trailing digit names a separate layout, not a variant of the same one. This constant has its
+   * own code, 219, next to 218 for the unsuffixed name. The same holds for the other pairs such as
+   * 293/294 and 301/302.
+   */
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 219;
+
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 220;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 221;
+
+  private static final int LAYOUT_NAMEITEM = 222;
+
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 223;
+
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 224;
+
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 225;
+
+  private static final int LAYOUT_NUMBERITEM = 226;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 227;
+
+  private static final int LAYOUT_PASSFRAGMENT = 228;
+
+  private static final int LAYOUT_PASSWORDFIELDLAYOUT = 229;
+
+  private static final int LAYOUT_PERCENTITEM = 230;
+
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 231;
+
+  private static final int LAYOUT_PHONEEDITITEM = 232;
+
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 233;
+
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 234;
+
+  private static final int LAYOUT_PHOTOADAPTERFIVELAYOUTITEMEVEN = 235;
+
+  private static final int LAYOUT_PHOTOADAPTERFIVELAYOUTITEMODD = 236;
+
+  private static final int LAYOUT_PHOTOADAPTERTWOLAYOUTITEMODD = 237;
+
+  private static final int LAYOUT_PHOTOFRAGMENT = 238;
+
+  private static final int LAYOUT_PINTERESTFRAGMENT = 239;
+
+  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 240;
+
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 241;
+
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 242;
+
+  private static final int LAYOUT_PREMIUMAPGEWARNINGLAYOUT = 243;
+
+  private static final int LAYOUT_PRICEITEM = 244;
+
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 245;
+
+  private static final int LAYOUT_PROGRESSITEM = 246;
+
+  private static final int LAYOUT_QRCODE = 247;
+
+  private static final int LAYOUT_QRSCANNER = 248;
+
+  private static final int LAYOUT_QRSCANNERLAYOUT = 249;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 250;
+
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 251;
+
+  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 252;
+
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 253;
+
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 254;
+
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 255;
+
+  private static final int LAYOUT_QUIZLISTROW = 256;
+
+  private static final int LAYOUT_QUIZPOLLSINGLEFRAGMENT = 257;
+
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 258;
+
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 259;
+
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 260;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 261;
+
+  private static final int LAYOUT_RECYCLERVIEW = 262;
+
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 263;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 264;
+
+  private static final int LAYOUT_REFASLISTITEM = 265;
+
+  private static final int LAYOUT_REFITEMVIEW = 266;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 267;
+
+  private static final int LAYOUT_RELATIONVIEW = 268;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 269;
+
+  private static final int LAYOUT_REVIEWPAGERITEM = 270;
+
+  private static final int LAYOUT_RLFOOTER = 271;
+
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 272;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 273;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 274;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 275;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 276;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 277;
+
+  private static final int LAYOUT_SCANFIELDLAYOUT = 278;
+
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 279;
+
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 280;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 281;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 282;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 283;
+
+  private static final int LAYOUT_SHEETDETAILS = 284;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 285;
+
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 286;
+
+  private static final int LAYOUT_SIGNATURELAYOUT = 287;
+
+  private static final int LAYOUT_SIGNUPBUTTONLAYOUT = 288;
+
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 289;
+
+  private static final int LAYOUT_SLIDEITEM = 290;
+
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 291;
+
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 292;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 293;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 294;
+
+  private static final int LAYOUT_SPLASHACTIVITY = 295;
+
+  private static final int LAYOUT_STAMPLAYOUT = 296;
+
+  private static final int LAYOUT_STOCKMARKETDETAIL = 297;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 298;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 299;
+
+  private static final int LAYOUT_TESTLAYOUT = 300;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 301;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 302;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 303;
+
+  private static final int LAYOUT_TIMEFIELDLAYOUT = 304;
+
+  private static final int LAYOUT_TIMEITEM = 305;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 306;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 307;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 308;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 309;
+
+  private static final int LAYOUT_TWITTERFRAGMENT = 310;
+
+  private static final int LAYOUT_TWITTERLISTROW = 311;
+
+  private static final int LAYOUT_URLITEM = 312;
+
+  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 313;
+
+  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 314;
+
+  private static final int LAYOUT_VIDEOITEM = 315;
+
+  private static final int LAYOUT_VIDEOITEM3 = 316;
+
+  private static final int LAYOUT_VIEWPAGERIMAGELAYOUT = 317;
+
+  private static final int LAYOUT_VIEWPAGERRECYCLERVIEW = 318;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 319;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 320;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 321;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 322;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 323;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 324;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 325;
+
+  /**
+   * This is the highest code. It is the same number passed as the lookup capacity below, so a
+   * change here should be matched there.
+   */
+  private static final int LAYOUT_YESNOITEM = 326;
+
+  // Static lookup table that maps layout resource ids to internal layout ids.
+  /**
+   * 326 is exactly the number of put calls below (ids 1 through 326), so the backing arrays are
+   * sized once and never grow during the static block. Adding an entry without raising this number
+   * still works; SparseIntArray just reallocates on the 327th put. The map is filled only in the
+   * static block. JVM class initialization completes every put before any other thread can use the
+   * class, so reads afterwards need no lock as long as nothing writes to the map again.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(326);
+
+  static {
+    // Internal ids start at 1 and never use 0. SparseIntArray.get(int) returns 0 for a key it does
+    // not hold, so keeping 0 out of the table lets a caller tell a layout that is not listed from
+    // a real entry. Renumbering from 0 would make activity_app_sheets look unmapped.
+    // Each key is an R.layout field generated from a file in res/layout. Removing or renaming that
+    // file removes the field, and the matching put stops compiling, so this table and the layout
+    // files have to change together.
+    // SparseIntArray keeps its keys sorted by resource id, not in the order of these calls. The
+    // order of the put calls therefore decides only which number each layout gets, not whether
+    // lookup finds it. Each put is a binary search, plus an array shift when the key lands before
+    // keys already stored.
+    // The entries are in ASCII order of layout name, and the numbers follow that order with no
+    // gaps. Keeping this when inserting a layout means moving every later number up by one. A new
+    // name that sorts between activity_stripe_sign_up (9) and this entry takes 10, turns 10..326
+    // into 11..327, and raises the capacity to 327. Anything that matches on these numbers has to
+    // be renumbered in the same step.
+    // SparseIntArray.put replaces the value for a key that is already present. Listing a layout
+    // twice keeps only the later number and leaves the earlier number unused. Giving two layouts
+    // the same number would make them impossible to tell apart, so every key and every value here
+    // appears once.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, 28);
+    // checkbox_field_layout and checkbox_field_layout_1 are separate layout files with separate
+    // resource ids, so each needs its own entry. A name that is a prefix of a longer one sorts
+    // first, which gives 34 and then 35. The same holds for duration_item before
+    // duration_item_rectangle_layout.
+    // colorlist_list_item comes after color_recycler_item because '_' (0x5F) sorts before every
+    // lowercase letter. The same rule puts half_list_layout before halflist_list_item,
+    // rss_feed_layout_one before rssfeed_layout_three_gridimageview, and weather_list_fragment
+    // before weatherlist_item_layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout_fragment, 58);
+    // fragment__common_webview, with its double underscore, is the first fragment_ entry because
+    // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
+    // layout file exactly, since R.layout fields are generated from file names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
+    // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
+    // first differ at 'r' versus 's'. Both names are used as they stand in the layout files.
+    // Configuration variants of one layout kept in qualified folders (layout-land, layout-ldrtl
+    // and the like) share a single R.layout id, so one entry covers all of them. A variant with
+    // its own file name, like this one, has its own id and needs its own entry.
+    // recyclerview (262) sorts before recyler_view_multiplelayout (263) because the names first
+    // differ at 'c' versus 'l'.
+    // rs_customblog_gallery_item sorts before rss_feed_layout_one because, after the shared "rs",
+    // '_' comes before 's'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
+    // yes_no_item holds the highest number, 326, which equals the capacity given on the field. A
+    // layout whose name sorts after this one gets 327, and the capacity is raised to match.
+  }
+
+  /**
+   * Each case pairs one internal layout id with one generated binding class and the single tag
+   * string that class accepts. The cases run from 1 to 50 in alphabetical order of layout name, with
+   * no gaps and no repeats.
+   */
+  // Maps a layout id and its tag to the matching generated binding implementation,
+  // returning null when the id is not handled here.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // An id outside 1..50 matches no case and falls through to the null at the end. An id that
+    // matches but carries a different tag throws instead. This lets callers tell "not handled
+    // here" apart from "handled but mismatched".
+    switch(internalId) {
+      case  28: {
+        if ("layout/base_page_loading_container_0".equals(tag)) {
+          return new BasePageLoadingBarContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for ids that no case above handles. Every matched id either
+    // returns a binding or throws, so null here always means an unknown id, never a bad tag.
+    return null;
+  }
+
+  /**
+   * Turns an inflated view and its layout id into the generated binding object for that layout. Each
+   * known id accepts exactly one tag string. A view with any other tag is rejected with an exception
+   * instead of being handed to a binding class meant for a different layout.
+   */
+  /**
+   * Maps layout ids 51 to 100 to their matching binding implementations,
+   * checking each view tag and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next one. The case
+    // numbers are the only link between a layout id and its binding class. If ids are renumbered,
+    // a view reaches a case whose tag check fails, and the call throws instead of binding
+    // silently.
+    switch (layoutId) {
+      case  58: {
+        // The tag carries a "_fragment" part that the binding class name lacks. The pairing goes
+        // by case number and tag, not by name, so neither side can be derived from the other.
+        if ("layout/cross_matrix_layout_fragment_0".equals(tag)) {
+          return new CrossMatrixLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cross_matrix_layout_fragment is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case. A known id never gets here, because its case either
+    // returns a binding or throws. Null therefore means the id is outside 51 to 100, and an
+    // exception means the id is known but the view's tag does not match.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding implementation classes for androidx data binding. Every binding
+   * class imported above is built by exactly one case below.
+   */
+  /**
+   * Builds a new binding for the view on every call, choosing the class by internalId and checking
+   * the view's tag first; nothing is cached. Only ids 101 through 150 are handled. The component
+   * and view go unchanged to the binding constructor.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Ids run consecutively from 101 in the alphabetical order of the layout names in the tags. A
+    // case's id, tag literal and binding class therefore have to change together.
+    switch(internalId) {
+    }
+    // Reached only when internalId falls outside 101 to 150. Null means this method has no binding
+    // for the id, which is distinct from the exception thrown for a known id with a bad tag.
+    return null;
+  }
+
+  /**
+   * Turns a layout id and a root view tag into the binding class for that layout. This part covers
+   * ids 151 to 200, one case per layout, in alphabetical order of layout name. Each case only builds
+   * its binding when the tag names the same layout, so a view inflated from another layout is
+   * rejected instead of being bound with the wrong class.
+   */
+  /**
+   * Maps a layout id to the matching binding implementation, checking the
+   * supplied tag against the expected layout tag for each id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids outside 151 to 200 match no case and fall through to the null return below. The caller
+    // receives null for an unknown id but an exception for a known id with a wrong tag.
+    switch (internalId) {
+    // The class names here do not follow the layout names. half_list_layout builds
+    // HomeHalfListLayoutBindingImpl, while halflist_list_item in the next case builds
+    // HalfListLayoutItemBindingImpl. Match a layout to its class by this case, not by name.
+    case  158: {
+        if ("layout/half_list_layout_0".equals(tag)) {
+          return new HomeHalfListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for half_list_layout is invalid. Received: " + tag);
+      }
+    case  159: {
+        if ("layout/halflist_list_item_0".equals(tag)) {
+          return new HalfListLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
+      }
+    case  191: {
+        if ("layout/list_list_item_0".equals(tag)) {
+          return new ListListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_list_item is invalid. Received: " + tag);
+      }
+    // list_list_item_shadow builds ListLayoutItemBindingImpl. The plain list_list_item in the case
+    // above builds ListListItemBindingImpl, so the two are easy to swap by mistake.
+    case  192: {
+        if ("layout/list_list_item_shadow_0".equals(tag)) {
+          return new ListLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_list_item_shadow is invalid. Received: " + tag);
+      }
+  }
+  // Only ids outside 151 to 200 reach this line, because every case either returns a binding or
+  // throws.
+  return null;
+}
+
+  /**
+   * Maps a layout id plus the tag on the view's root to the binding class for that layout. This part
+   * covers ids 201 to 250, and each id pairs with exactly one tag string and one binding class.
+   */
+  /*
+   * For layout ids 201 to 250, checks the layout tag and builds the matching
+   * data binding implementation for the view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next. The ids
+    // follow the alphabetical order of layout names: 201 loyalty_four_layout, 202
+    // loyalty_list_layout, 203 loyalty_one_layout.
+    switch(internalId) {
+    }
+    // Ids outside 201 to 250 end up here and return null instead of throwing. A null result
+    // therefore means the id is not in this block, not that the tag was bad.
+    return null;
+  }
+
+  /**
+   * Maps a layout id and the tag on that layout's root view to the ViewDataBinding implementation
+   * for the layout, as the androidx DataBinderMapper contract expects.
+   */
+  /**
+   * Builds the binding for a layout whose internal id lies in 251..300. The view's tag must be
+   * exactly "layout/<layout name>_0" for that id. Any other tag throws IllegalArgumentException,
+   * including null or a different suffix, so a view is never wrapped by the binding class of
+   * another layout. The ids follow the alphabetical order of the layout names:
+   * question_list_fragment is 251 and test_layout is 300.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through to the next one. The braces
+    // keep each check local to its id.
+    switch(internalId) {
+      case  291: {
+        if ("layout/slideshutter_layout_0".equals(tag)) {
+          return new SlideshutterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slideshutter_layout is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/slideshutter_list_item_0".equals(tag)) {
+          return new SlideShutterListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slideshutter_list_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 251 to 300. Returning null instead of throwing tells
+    // the caller this range has no binding for the id. Every id inside the range either returns a
+    // binding or throws.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 301 to 326, the last block. Each case accepts exactly one tag string and
+   * throws on any other, so a view inflated from a different layout variant fails loudly. Ids
+   * outside this range fall through and return null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  313: {
+        if ("layout/validate_coupon_layout_0".equals(tag)) {
+          return new ValidateCouponLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A layoutId that is not registered yields 0 and skips straight to returning null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // The tag selects the binding variant, so a view without one cannot be bound and fails
+      // before any dispatch.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout here is bound from a view array; this only enforces the tag rule on the first view
+    // and otherwise returns null. The null and length checks come first so views[0] is never read
+    // from a null or empty array.
+    if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
+        && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag and an unknown tag both give 0, matching the "not handled" value used by the id
+    // lookup.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned as is, including null when there is no entry for localId.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 2 matches the two mappers added below, and they are returned in the order they are
+    // added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.brivenia.core.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * The table sits in its own nested class so the static block below runs only when this class is
+   * first used, not when DataBinderMapperImpl itself loads. The JVM runs that initialization once,
+   * under its own lock, so any thread that reads sKeys afterwards sees every entry. The map must
+   * stay read-only after that, because HashMap gives no safety for a put running at the same time
+   * as a get.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 326 equals the number of puts below. HashMap rounds it up to a
+     * 512-slot table with a resize threshold of 384 at the default 0.75 load factor, so all 326
+     * entries load without a rehash. Past 384 entries the map still works, but it resizes once
+     * while loading. When adding lines, keep this number in step with the count.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(326);
+
+    static {
+      // Each key is "layout/", then the layout resource name, then "_0". For example,
+      // activity_app_sheets becomes "layout/activity_app_sheets_0" and maps to
+      // R.layout.activity_app_sheets. A lookup matches only the exact string; any other spelling
+      // gets null from get rather than an exception, so callers must handle a null Integer.
+      // The entries run in alphabetical key order. The order has no effect on lookups, but it
+      // makes a repeated key easy to spot. A second put with the same key would silently replace
+      // the earlier value and leave the map one entry short of the line count.
+      sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      // The "_0" is appended even when the name already ends in a digit. checkbox_field_layout_1
+      // gives "layout/checkbox_field_layout_1_0", a different key from
+      // "layout/checkbox_field_layout_0" on the line above. Removing exactly one final "_0" gives
+      // back the layout name; removing every trailing "_<number>" part would merge these two
+      // layouts into one.
+      sKeys.put("layout/cross_matrix_layout_fragment_0", R.layout.cross_matrix_layout_fragment);
+      // The double underscore is part of the resource name and is kept in the key as is; a key
+      // built with a single underscore would not match.
+      sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
+      sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
+      sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
+      sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
+      sKeys.put("layout/slideshutter_layout_0", R.layout.slideshutter_layout);
+      sKeys.put("layout/slideshutter_list_item_0", R.layout.slideshutter_list_item);
+      sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
+      // Every value is an R.layout constant, so removing or renaming a layout resource without
+      // changing its line here stops this class from compiling. A new layout needs its own line
+      // here, in the same key form.
+    }
+  }
+
+  // Lookup table that maps integer keys to binding property names.
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 541 covers all 540 entries (keys 0 through 539), so the backing arrays never
+     * grow while the static block fills them. It is one slot larger than needed. A key outside
+     * 0..539, or a negative one, is not in the table, and SparseArray.get returns null for it. If
+     * you add entries past 540, raise this number too, or the array will reallocate during class
+     * initialization. The static block is the only place that writes to the table. The JVM
+     * finishes it before any thread can read sKeys. SparseArray has no locking of its own, so any
+     * put made after initialization would need outside synchronization. The final modifier fixes
+     * only the reference; the contents can still change.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(541);
+
+    static {
+      // Key 0 is reserved for "_all", the data binding name for a change notification that covers
+      // every property of an observable. Keep it at 0 and do not reuse that key for a real
+      // property. The puts go in strictly ascending key order. SparseArray keeps its keys sorted
+      // and binary-searches them, so each put here lands at the end without shifting earlier
+      // entries. Putting a key out of order still works, but each insert then moves part of the
+      // arrays.
+      sKeys.put(0, "_all");
+            sKeys.put(1, "titleTextColor");
+            sKeys.put(2, "borderColor");
+            sKeys.put(3, "planNameColor");
+            sKeys.put(4, "privacyPolicyHeaderText");
+            sKeys.put(5, "menuBannerImageUrl");
+            sKeys.put(6, "isSettingIconAvailable");
+            sKeys.put(7, "corePaymentStyle");
+            sKeys.put(8, "planNameTextSize");
+            sKeys.put(9, "walletPaymentModel");
+            sKeys.put(10, "titleText");
+            sKeys.put(11, "planPriceTextSize");
+            sKeys.put(12, "userProfileImageUrl");
+            sKeys.put(13, "headerFont");
+            sKeys.put(14, "userFullName");
+            sKeys.put(15, "textColor");
+            sKeys.put(16, "amountValueString");
+            sKeys.put(17, "iconFactor");
+            sKeys.put(18, "termsAndConditionsHeaderText");
+            sKeys.put(19, "globalIAPNote");
+            sKeys.put(20, "isActiveWallet");
+            sKeys.put(21, "headerTitle");
+            sKeys.put(22, "menuStyle");
+            sKeys.put(23, "icon");
+            sKeys.put(24, "slideStyle");
+            sKeys.put(25, "titleSize");
+            sKeys.put(26, "hideText");
+            sKeys.put(27, "walletTitleText");
+            sKeys.put(28, "layoutBgColor");
+            sKeys.put(29, "title");
+            sKeys.put(30, "planPriceText");
+            sKeys.put(31, "isSearchBarVisible");
+            sKeys.put(32, "userEmail");
+            sKeys.put(33, "navIconColor");
+            sKeys.put(34, "shouldHideText");
+            sKeys.put(35, "paymentGatewayItem");
+            sKeys.put(36, "planPriceBgColor");
+            sKeys.put(37, "planNameText");
+            sKeys.put(38, "backgroundColor");
+            sKeys.put(39, "navigationSummary");
+            sKeys.put(40, "isWalletButtonVisible");
+            // "textcolor" here, "textColor" at key 15 and "text_color" at key 78 are three
+            // separate entries. The lookup compares names exactly, with case and underscores.
+            // Merging them would change which key a name resolves to.
+            sKeys.put(41, "slideItem");
+            sKeys.put(42, "walletBalanceText");
+            sKeys.put(43, "contentColor");
+            sKeys.put(44, "headerSize");
+            sKeys.put(45, "planPriceTextColor");
+            sKeys.put(46, "shouldDisplayMenuIcons");
+            sKeys.put(47, "appHeaderColor");
+            sKeys.put(48, "iconColor");
+            sKeys.put(49, "isWalletCheckVisible");
+            sKeys.put(50, "isWalletAvailable");
+            sKeys.put(51, "font");
+            sKeys.put(52, "textString_two");
+            sKeys.put(53, "isRTLView");
+            sKeys.put(54, "validDate");
+            sKeys.put(55, "secondLayoutLanguage");
+            sKeys.put(56, "textcolor");
+            sKeys.put(57, "addQuestionText");
+            sKeys.put(58, "validFrom");
+            sKeys.put(59, "userNameValue");
+            sKeys.put(60, "text_font_heading");
+            sKeys.put(61, "backBottomColor");
+            sKeys.put(62, "showDefaultVideo");
+            // Same as above: this underscore spelling is its own key. It is not an alias of 15 or
+            // 56.
+            sKeys.put(63, "imageRation");
+            sKeys.put(64, "profileHeadingTextColor");
+            sKeys.put(65, "commentListItem");
+            sKeys.put(66, "listColor");
+            sKeys.put(67, "backButtonColor");
+            sKeys.put(68, "passwordStrengthVisibility");
+            sKeys.put(69, "workingHours");
+            sKeys.put(70, "customListResponse");
+            sKeys.put(71, "fourStarReviewPercent");
+            sKeys.put(72, "memberId");
+            sKeys.put(73, "signUpStyle");
+            sKeys.put(74, "profile");
+            sKeys.put(75, "activeColor");
+            sKeys.put(76, "threeStarReviewPercent");
+            sKeys.put(77, "forumUpdateText");
+            sKeys.put(78, "text_color");
+            sKeys.put(79, "loginStyleNavigation");
+            sKeys.put(80, "enteredPhoneNumber");
+            sKeys.put(81, "secondaryChatColor");
+            sKeys.put(82, "errorFieldVisibility");
+            sKeys.put(83, "headerImageUrl");
+            sKeys.put(84, "fieldItem");
+            sKeys.put(85, "text_button_color");
+            sKeys.put(86, "pageFont");
+            sKeys.put(87, "reviewcomment");
+            sKeys.put(88, "isBorder");
+            sKeys.put(89, "bottom_sheet_header_name");
+            sKeys.put(90, "deleteText");
+            sKeys.put(91, "profileButtonBGInt");
+            sKeys.put(92, "forgotIndent");
+            sKeys.put(93, "getInTouchText");
+            sKeys.put(94, "headingColor");
+            sKeys.put(95, "shouldShowTopLogo");
+            sKeys.put(96, "founder");
+            sKeys.put(97, "nameColor");
+            sKeys.put(98, "founded");
+            sKeys.put(99, "languageSetting");
+            sKeys.put(100, "isFav");
+            sKeys.put(101, "profileHeadingType");
+            sKeys.put(102, "textString_one");
+            sKeys.put(103, "share_string");
+            sKeys.put(104, "isSave");
+            sKeys.put(105, "hintText");
+            sKeys.put(106, "setsText");
+            sKeys.put(107, "titleBGColor");
+            sKeys.put(108, "screenNameText");
+            sKeys.put(109, "missionImageUrl");
+            sKeys.put(110, "etLoginPswdText");
+            sKeys.put(111, "pageNameText");
+            sKeys.put(112, "headerText");
+            sKeys.put(113, "hintTextString");
+            sKeys.put(114, "secondaryButtonColor");
+            sKeys.put(115, "fiveStarReviewPercent");
+            sKeys.put(116, "language");
+            sKeys.put(117, "isDarkOverlay");
+            sKeys.put(118, "taskInfoText");
+            sKeys.put(119, "showSignUpText");
+            sKeys.put(120, "contact");
+            sKeys.put(121, "nameSize");
+            sKeys.put(122, "customVideoThumbnail");
+            sKeys.put(123, "backgroundType");
+            sKeys.put(124, "columnvalue");
+            sKeys.put(125, "quoteColor");
+            sKeys.put(126, "isAllowUserAddQuestionAnonymously");
+            sKeys.put(127, "forumQuestionText");
+            sKeys.put(128, "contactName");
+            sKeys.put(129, "count");
+            sKeys.put(130, "submitFont");
+            sKeys.put(131, "forgotsignuptext");
+            sKeys.put(132, "contentFont");
+            sKeys.put(133, "testimonialModel");
+            sKeys.put(134, "isRedeemed");
+            sKeys.put(135, "photoStreamText");
+            sKeys.put(136, "backColor");
+            sKeys.put(137, "profileFieldBgColor");
+            sKeys.put(138, "tLayoutStyle");
+            sKeys.put(139, "redeemedIcon");
+            sKeys.put(140, "isQRVisible");
+            sKeys.put(141, "post_blog");
+            sKeys.put(142, "isUpdate");
+            sKeys.put(143, "isAllowQuestiontoAdd");
+            sKeys.put(144, "textImage");
+            sKeys.put(145, "btnBgColor");
+            sKeys.put(146, "headerBarTextColor");
+            sKeys.put(147, "inputBackgroundColor");
+            sKeys.put(148, "secondLayoutCardItem");
+            sKeys.put(149, "isNoData");
+            sKeys.put(150, "medium");
+            sKeys.put(151, "addMediaText");
+            sKeys.put(152, "rlFooterModelItem");
+            sKeys.put(153, "topPlaceholderURL");
+            sKeys.put(154, "duration");
+            // The formColor0..6 keys are not consecutive: 171 and 176 sit between them. Key
+            // numbers do not follow name order anywhere in this table. Renumbering to tidy it up
+            // would change the key every caller already uses.
+            sKeys.put(155, "nameFont");
+            sKeys.put(156, "topSrcURL");
+            sKeys.put(157, "borderWidth");
+            sKeys.put(158, "contentSize");
+            sKeys.put(159, "isAllowUserAddImage");
+            sKeys.put(160, "profileBorderColor");
+            sKeys.put(161, "radioActiveDefaultColor");
+            sKeys.put(162, "listItem");
+            sKeys.put(163, "searchIconName");
+            sKeys.put(164, "primarybackcolor");
+            sKeys.put(165, "circularBgColor");
+            sKeys.put(166, "defalutProgressbarColor");
+            sKeys.put(167, "iconNameEmail");
+            sKeys.put(168, "userName");
+            sKeys.put(169, "invoiceDate");
+            sKeys.put(170, "formColor0");
+            sKeys.put(171, "optionItem");
+            sKeys.put(172, "formColor1");
+            sKeys.put(173, "formColor2");
+            sKeys.put(174, "formColor3");
+            sKeys.put(175, "formColor4");
+            sKeys.put(176, "text_color_content");
+            sKeys.put(177, "formColor5");
+            sKeys.put(178, "SearchTextColor");
+            sKeys.put(179, "formColor6");
+            sKeys.put(180, "contentTextColorStr");
+            sKeys.put(181, "username");
+            sKeys.put(182, "profileIpadBackground");
+            sKeys.put(183, "maxTemp");
+            sKeys.put(184, "list_item");
+            sKeys.put(185, "writeQuestionText");
+            sKeys.put(186, "shouldShowProgressBar");
+            sKeys.put(187, "text");
+            sKeys.put(188, "checkBoxColor");
+            sKeys.put(189, "IconName");
+            sKeys.put(190, "imageName");
+            sKeys.put(191, "videoType");
+            sKeys.put(192, "editTextBackgroundColor");
+            sKeys.put(193, "qrCodeResponse");
+            // "IconColor" differs from "iconColor" (48) and "icon_color" (293) only in case or
+            // underscore. All three are separate entries.
+            sKeys.put(194, "editText");
+            sKeys.put(195, "isLoading");
+            sKeys.put(196, "field");
+            sKeys.put(197, "share_icon_name");
+            sKeys.put(198, "handoverText");
+            sKeys.put(199, "qrCodeUrl");
+            sKeys.put(200, "cardItem");
+            sKeys.put(201, "edittext_text_color");
+            sKeys.put(202, "instructionText");
+            sKeys.put(203, "listColor3");
+            sKeys.put(204, "listColor4");
+            sKeys.put(205, "resendOTPText");
+            sKeys.put(206, "progressValue");
+            sKeys.put(207, "fieldValue");
+            sKeys.put(208, "titleTextFont");
+            sKeys.put(209, "IconColor");
+            sKeys.put(210, "twoStarReviewPercent");
+            sKeys.put(211, "LowTemp");
+            sKeys.put(212, "profileIconColorInputBox");
+            sKeys.put(213, "verificationCodeText");
+            sKeys.put(214, "submitText");
+            sKeys.put(215, "profileContentFont");
+            sKeys.put(216, "formName");
+            sKeys.put(217, "headerBarSize");
+            sKeys.put(218, "progressBarValue");
+            sKeys.put(219, "profileButtonFontType");
+            sKeys.put(220, "anonymousUserText");
+            sKeys.put(221, "scheduleTitle");
+            sKeys.put(222, "setsBackColor");
+            sKeys.put(223, "ratingAndReview");
+            sKeys.put(224, "question");
+            sKeys.put(225, "isManualCheckinVisible");
+            sKeys.put(226, "isDocFree");
+            sKeys.put(227, "personalBioValue");
+            sKeys.put(228, "userRating");
+            sKeys.put(229, "url");
+            sKeys.put(230, "bg_background");
+            sKeys.put(231, "pageIconCode");
+            sKeys.put(232, "tLayoutLanguage");
+            sKeys.put(233, "photoStreamBackColor");
+            sKeys.put(234, "shareVisibility");
+            sKeys.put(235, "headerBarFont");
+            sKeys.put(236, "screenTitle");
+            sKeys.put(237, "clickHereTextString");
+            sKeys.put(238, "button_back_color");
+            sKeys.put(239, "subject");
+            sKeys.put(240, "contentText");
+            sKeys.put(241, "isMultipleRedeem");
+            sKeys.put(242, "listSize");
+            sKeys.put(243, "iconTextColor");
+            sKeys.put(244, "points");
+            sKeys.put(245, "text_indent_heading");
+            sKeys.put(246, "primaryChatColor");
+            sKeys.put(247, "shouldHideIcon");
+            sKeys.put(248, "loadingProgressColor");
+            sKeys.put(249, "validateScanningQRCode");
+            sKeys.put(250, "titleTextSize");
+            sKeys.put(251, "loginPageLoadModel");
+            sKeys.put(252, "checkBoxActiveColor");
+            sKeys.put(253, "text_indent_content");
+            sKeys.put(254, "searchBoxBackgroundColor");
+            sKeys.put(255, "strokeColor");
+            sKeys.put(256, "contentIndent");
+            sKeys.put(257, "identifire");
+            sKeys.put(258, "secondLayoutStyle");
+            sKeys.put(259, "textString_three");
+            sKeys.put(260, "profileBackground");
+            sKeys.put(261, "screenshot_icon_name");
+            sKeys.put(262, "share_icon");
+            // iconColor1 takes the lower key and iconColor0 the higher one (280). Key order is not
+            // a sorting rule for the names, so don't swap them to match the suffixes.
+            sKeys.put(263, "answer_layout_visibility");
+            sKeys.put(264, "background");
+            sKeys.put(265, "loyaltyCardTC");
+            sKeys.put(266, "searchIconColor");
+            sKeys.put(267, "subHeadingTextSize");
+            sKeys.put(268, "avgAppReview");
+            sKeys.put(269, "underlineText");
+            sKeys.put(270, "formItem");
+            sKeys.put(271, "view_color");
+            sKeys.put(272, "listBgColor");
+            sKeys.put(273, "forumAnswered");
+            sKeys.put(274, "indent");
+            sKeys.put(275, "pointTextColor");
+            sKeys.put(276, "primaryChatTextColor");
+            sKeys.put(277, "media");
+            sKeys.put(278, "iconColor1");
+            sKeys.put(279, "photoCount");
+            sKeys.put(280, "iconColor0");
+            sKeys.put(281, "headerColor");
+            sKeys.put(282, "bgColor");
+            sKeys.put(283, "layoutType");
+            sKeys.put(284, "rvBackgroundColor");
+            sKeys.put(285, "buttonTextColor");
+            sKeys.put(286, "forgotsignin");
+            sKeys.put(287, "iconActiveColor");
+            sKeys.put(288, "qrIconColor");
+            sKeys.put(289, "languageSettings");
+            sKeys.put(290, "couponIcon");
+            sKeys.put(291, "mobActivateAccount");
+            sKeys.put(292, "firstAnswer");
+            sKeys.put(293, "icon_color");
+            sKeys.put(294, "contactPageResponse");
+            sKeys.put(295, "rememberMe");
+            sKeys.put(296, "detailedAnalysisClickIcon");
+            sKeys.put(297, "profileIconColor");
+            sKeys.put(298, "shouldShowLeftLogo");
+            sKeys.put(299, "textString");
+            sKeys.put(300, "userData");
+            sKeys.put(301, "dayName");
+            sKeys.put(302, "btnTextColor");
+            sKeys.put(303, "addAnonymousText");
+            sKeys.put(304, "availablePoints");
+            sKeys.put(305, "viewBackgroundColor");
+            sKeys.put(306, "buttonTextSize");
+            sKeys.put(307, "textString_four");
+            sKeys.put(308, "cardBGColor");
+            sKeys.put(309, "submitBgColor");
+            sKeys.put(310, "uploadPicText");
+            sKeys.put(311, "fwImgPath");
+            sKeys.put(312, "buttonText");
+            sKeys.put(313, "listFont");
+            sKeys.put(314, "reviewemail");
+            sKeys.put(315, "icon_search");
+            sKeys.put(316, "isRounded");
+            sKeys.put(317, "nextText");
+            sKeys.put(318, "subHeadingColor");
+            sKeys.put(319, "contentTextFont");
+            sKeys.put(320, "iconNameClose");
+            sKeys.put(321, "buttonBGColorInt");
+            sKeys.put(322, "profileButtonBG");
+            sKeys.put(323, "mission");
+            sKeys.put(324, "groupName");
+            sKeys.put(325, "formStrokeColor");
+            sKeys.put(326, "profileLayout");
+            sKeys.put(327, "pageDisplayName");
+            sKeys.put(328, "ratting");
+            sKeys.put(329, "forumWriteAnswerText");
+            sKeys.put(330, "text_color_heading");
+            sKeys.put(331, "headerBarBackgroundColor");
+            sKeys.put(332, "applyTwentyFourFormat");
+            sKeys.put(333, "buttonTextFont");
+            sKeys.put(334, "profileContentType");
+            sKeys.put(335, "etLoginEmailText");
+            sKeys.put(336, "anonymousTextColor");
+            sKeys.put(337, "isAllowAnswerAnonymously");
+            sKeys.put(338, "signInText");
+            sKeys.put(339, "validateManualChecking");
+            sKeys.put(340, "isSelected");
+            sKeys.put(341, "photoTitle");
+            // Lowercase "bordercolor" is separate from "borderColor" (2) and "border_color" (447).
+            sKeys.put(342, "srcURL");
+            sKeys.put(343, "currency");
+            sKeys.put(344, "firebaseChat");
+            // "dayname" and "dayName" (301) are two keys. A lookup by one spelling never finds the
+            // other.
+            sKeys.put(345, "postedByText");
+            sKeys.put(346, "key");
+            sKeys.put(347, "starColor");
+            sKeys.put(348, "email");
+            sKeys.put(349, "validTo");
+            sKeys.put(350, "postedOnText");
+            sKeys.put(351, "text_icon");
+            sKeys.put(352, "backButtonVisibility");
+            sKeys.put(353, "userEmailValue");
+            sKeys.put(354, "answeredText");
+            sKeys.put(355, "writeBlogText");
+            sKeys.put(356, "bottomRightRadius");
+            // "textsize" is separate from "textSize" (417). Case counts.
+            sKeys.put(357, "bordercolor");
+            sKeys.put(358, "contentGravity");
+            sKeys.put(359, "icon_back_color");
+            sKeys.put(360, "dayname");
+            // "isloading" and "isLoading" (195) are distinct entries, each with its own key.
+            sKeys.put(361, "showSubCategoryLayout");
+            sKeys.put(362, "searchview_textcolor");
+            sKeys.put(363, "centered");
+            sKeys.put(364, "secondaryChatTextColor");
+            sKeys.put(365, "primarybackcolorManifest");
+            sKeys.put(366, "loginBackground");
+            sKeys.put(367, "formBackColor");
+            sKeys.put(368, "reviewRating");
+            sKeys.put(369, "forumAnswerText");
+            sKeys.put(370, "sendText");
+            sKeys.put(371, "white");
+            sKeys.put(372, "textsize");
+            sKeys.put(373, "iconShare");
+            sKeys.put(374, "selectCategoryText");
+            sKeys.put(375, "details");
+            sKeys.put(376, "isloading");
+            sKeys.put(377, "rightLabel_name");
+            sKeys.put(378, "headingSize");
+            sKeys.put(379, "profileHeadingFont");
+            sKeys.put(380, "headingIndent");
+            sKeys.put(381, "iconName");
+            sKeys.put(382, "searchview_backcolor");
+            sKeys.put(383, "isScreenshot");
+            sKeys.put(384, "secondaryChatBackColor");
+            sKeys.put(385, "autoAprove");
+            sKeys.put(386, "bold");
+            sKeys.put(387, "isChecked");
+            sKeys.put(388, "formColor");
+            sKeys.put(389, "checkBoxTextColor");
+            sKeys.put(390, "subHeadingIndent");
+            sKeys.put(391, "forumAnswer");
+            sKeys.put(392, "searchBoxBorderColor");
+            sKeys.put(393, "fontName");
+            sKeys.put(394, "subHeadingFont");
+            sKeys.put(395, "name");
+            sKeys.put(396, "buttonBGColor");
+            sKeys.put(397, "langKeys");
+            sKeys.put(398, "writeAReviewBt");
+            sKeys.put(399, "desc");
+            sKeys.put(400, "iconBgColor");
+            sKeys.put(401, "contentTextSize");
+            sKeys.put(402, "color");
+            sKeys.put(403, "buttonColor");
+            sKeys.put(404, "headingFont");
+            sKeys.put(405, "description");
+            sKeys.put(406, "pageBgColor");
+            sKeys.put(407, "placename");
+            sKeys.put(408, "passwordFieldColor");
+            // "imageurl" and "imageUrl" (411) are separate keys.
+            sKeys.put(409, "oneStarReviewPercent");
+            sKeys.put(410, "uImageColor");
+            sKeys.put(411, "imageUrl");
+            sKeys.put(412, "invoiceNumber");
+            sKeys.put(413, "media_layout_visibility");
+            sKeys.put(414, "edittext_hint_color");
+            sKeys.put(415, "formSize");
+            sKeys.put(416, "summary");
+            sKeys.put(417, "textSize");
+            sKeys.put(418, "reviewname");
+            sKeys.put(419, "isShow");
+            sKeys.put(420, "layout");
+            sKeys.put(421, "photoFontName");
+            sKeys.put(422, "mapData");
+            sKeys.put(423, "isTextAvailable");
+            sKeys.put(424, "imageurl");
+            sKeys.put(425, "placeholderURL");
+            sKeys.put(426, "fileType");
+            sKeys.put(427, "invoiceTime");
+            sKeys.put(428, "iconNameChat");
+            sKeys.put(429, "signUp");
+            sKeys.put(430, "buttonSize");
+            sKeys.put(431, "icondefalutColor");
+            sKeys.put(432, "viewColor");
+            sKeys.put(433, "profileFieldTextColor");
+            sKeys.put(434, "showmore_text");
+            sKeys.put(435, "reviewCount");
+            sKeys.put(436, "review");
+            sKeys.put(437, "validTitle");
+            sKeys.put(438, "numShow");
+            sKeys.put(439, "profileIconBackgroundColorInputBox");
+            sKeys.put(440, "validateSecurityCode");
+            sKeys.put(441, "text_font_content");
+            sKeys.put(442, "logindata");
+            sKeys.put(443, "dropValue");
+            sKeys.put(444, "isAddPointByQRVisible");
+            sKeys.put(445, "submitTextColor");
+            sKeys.put(446, "appBarVisibility");
+            sKeys.put(447, "border_color");
+            sKeys.put(448, "yourAccountInactiveChangedActivate");
+            sKeys.put(449, "hideSearchBox");
+            sKeys.put(450, "style");
+            sKeys.put(451, "addIcon");
+            sKeys.put(452, "checkvalue");
+            sKeys.put(453, "dataItem");
+            sKeys.put(454, "selectedItemPosition");
+            sKeys.put(455, "rateNow");
+            sKeys.put(456, "subCategoryValue");
+            sKeys.put(457, "styleAndNavigation");
+            sKeys.put(458, "foundedIcon");
+            sKeys.put(459, "searchText");
+            sKeys.put(460, "text_size_content");
+            // Three spellings share a stem: "languageSetting" (99), "languageSettings" (289) and
+            // this lowercase one. Each is its own entry.
+            sKeys.put(461, "iconType");
+            sKeys.put(462, "contentTextColor");
+            sKeys.put(463, "borderColorDisplay");
+            sKeys.put(464, "confirmButtonText");
+            sKeys.put(465, "termsConditionsLabel");
+            sKeys.put(466, "avgAppReviewStar");
+            sKeys.put(467, "businessHours");
+            sKeys.put(468, "subHeadingSize");
+            sKeys.put(469, "writeAnswerText");
+            sKeys.put(470, "passwordStrengthText");
+            sKeys.put(471, "subHeadingTextColor");
+            // "backgroundres" and "backgroundRes" (506) differ only in case and stay separate.
+            sKeys.put(472, "boxBackgroundString");
+            sKeys.put(473, "payOption");
+            sKeys.put(474, "searchIconBackgroundColor");
+            sKeys.put(475, "forgot");
+            sKeys.put(476, "languagesetting");
+            sKeys.put(477, "date");
+            sKeys.put(478, "tcardBGColor");
+            sKeys.put(479, "copy_icon_name");
+            sKeys.put(480, "textImageColor");
+            sKeys.put(481, "reviewsubmit");
+            sKeys.put(482, "isActive");
+            sKeys.put(483, "icon_name");
+            sKeys.put(484, "pageResponse");
+            sKeys.put(485, "overlayColor");
+            sKeys.put(486, "isIconVisible");
+            sKeys.put(487, "backgroundres");
+            sKeys.put(488, "contentBgColor");
+            sKeys.put(489, "homeItem");
+            sKeys.put(490, "boxBackground");
+            sKeys.put(491, "coreIconValue1");
+            sKeys.put(492, "datavalue");
+            sKeys.put(493, "forumAnswers");
+            sKeys.put(494, "text_size_heading");
+            sKeys.put(495, "iconUrl");
+            sKeys.put(496, "contentTextGravity");
+            sKeys.put(497, "editTextBackColor");
+            sKeys.put(498, "gradient_color");
+            sKeys.put(499, "styleNavigation");
+            sKeys.put(500, "showInfoIcon");
+            sKeys.put(501, "hideBorder");
+            sKeys.put(502, "profileContentTextColor");
+            sKeys.put(503, "logoUrl");
+            sKeys.put(504, "radioActiveColor");
+            sKeys.put(505, "profileBackgroundType");
+            sKeys.put(506, "backgroundRes");
+            sKeys.put(507, "loyaltyCardDescription");
+            sKeys.put(508, "headerIndent");
+            sKeys.put(509, "redeemedCardMsg");
+            sKeys.put(510, "contentHeaderText");
+            sKeys.put(511, "isAllowQuestionEnable");
+            sKeys.put(512, "changePasswordData");
+            // "titleBgColor" and "titleBGColor" (107) are different names and different keys.
+            sKeys.put(513, "avgAppReviewStarStr");
+            sKeys.put(514, "managetextsize");
+            sKeys.put(515, "uploadMediaText");
+            sKeys.put(516, "timeSlotUnavailabilityText");
+            sKeys.put(517, "tLayoutCardItem");
+            sKeys.put(518, "write_comment_blog");
+            sKeys.put(519, "notevalue");
+            sKeys.put(520, "value");
+            sKeys.put(521, "isEnterPointVisible");
+            // contentColor3 comes before contentColor2 on purpose of the key order only. The
+            // numbers need not follow the suffix, as with iconColor0/1.
+            sKeys.put(522, "changePasswordLoadModel");
+            sKeys.put(523, "isDeleteVisible");
+            // This is the highest key. The table is contiguous from 0 to 539, 540 entries in all.
+            // Every number in that range is used once, with no gaps and no duplicates. A second
+            // put with an existing key would silently replace the earlier name, because
+            // SparseArray keeps only one value per key. A new entry should therefore take 540 or
+            // above and come after this line to keep the ascending order. Raise the capacity at
+            // the field declaration to match.
+            sKeys.put(524, "orientation");
+            sKeys.put(525, "hourDuration");
+            sKeys.put(526, "primaryChatBackColor");
+            sKeys.put(527, "photoTextColor");
+            sKeys.put(528, "titleBgColor");
+            sKeys.put(529, "isTimeSlotAvailable");
+            sKeys.put(530, "isLongTxt");
+            sKeys.put(531, "profileButtonFont");
+            sKeys.put(532, "flashcardResponse");
+            sKeys.put(533, "signInTextColor");
+            sKeys.put(534, "subHeadingFontName");
+            sKeys.put(535, "iconBackgroundColor");
+            sKeys.put(536, "buttonFont");
+            sKeys.put(537, "contentColor3");
+            sKeys.put(538, "contentColor2");
+            sKeys.put(539, "secBtnColor");
+    }
+  }
 }

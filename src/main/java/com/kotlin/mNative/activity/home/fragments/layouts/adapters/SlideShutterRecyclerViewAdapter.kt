@@ -54,8 +54,11 @@ class SlideShutterRecyclerViewAdapter(
         this.notifyDataSetChanged()
     }
     private var isPortraitOrientation = true
-    var selectedIndex: Int = 0
-    var previousSelectedIndex: Int = -1
+    private var selectedIndex: Int = 0
+    private var previousSelectedIndex: Int = -1
+    fun getSelectedIndex() = selectedIndex
+    fun setSelectedIndex(index: Int) { selectedIndex = index }
+    fun setPreviousSelectedIndex(index: Int) { previousSelectedIndex = index }
 
 
     fun updateLayoutOrientation(isPortraitOrientation: Boolean) {

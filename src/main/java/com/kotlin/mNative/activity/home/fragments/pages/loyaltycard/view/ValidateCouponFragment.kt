@@ -35,7 +35,7 @@ import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getCurrentDate
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.androidDeviceId
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.brivenia.core.extensions.hideKeyBoard
 import com.brivenia.core.extensions.showInfoDialog
@@ -267,7 +267,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                         LoyaltyConstant.Rest.appId,
                         cardItem.cardno ?: "",
                         currentDate,
-                        activity?.getDeviceId() ?: "",
+                        activity?.androidDeviceId() ?: "",
                         LoyaltyConstant.Rest.pageId,
                         "1",
                         "loyaltyPage",
@@ -351,7 +351,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                 appId = LoyaltyConstant.Rest.appId,
                 userPageId = LoyaltyConstant.Rest.pageId,
                 cardId = cardItem.cardno ?: "",
-                deviceId = activity?.getDeviceId() ?: "",
+                deviceId = activity?.androidDeviceId() ?: "",
                 validationpin = validationCode,
                 redeemCount = selectedNoOfStamps.toString(),
                 validationPinType = validationPinType,

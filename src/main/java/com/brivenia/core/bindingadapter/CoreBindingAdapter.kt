@@ -1,0 +1,151 @@
+package com.brivenia.core.bindingadapter
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.Typeface
+import android.util.TypedValue
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.views.CoreIconView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * The core binding adapters: text size, font and colour from the manifest's style values, and images.
+ */
+object CoreBindingAdapter {
+
+    private val contentSizes = mapOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f)
+    private val headingSizes = mapOf("small" to 16f, "medium" to 18f, "large" to 22f, "xlarge" to 26f)
+
+    /** Size in sp of a style value: a name (small, medium, large, xlarge) or a number; null when neither. */
+    private fun provideTextSize(size: String?, sizes: Map<String, Float>): Float? {
+        val value = size?.trim()?.lowercase() ?: return null
+        return sizes[value] ?: value.removeSuffix("sp").removeSuffix("px").trim().toFloatOrNull()
+    }
+
+    private fun TextView.applySize(size: String?, factor: Float?, sizes: Map<String, Float>) {
+        val sp = provideTextSize(size, sizes) ?: return
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (factor ?: 1f))
+    }
+
+    @JvmStatic
+    @BindingAdapter("coreContentTextSize", "textSizeFactor", requireAll = false)
+    fun setCoreContentTextSize(view: TextView, size: String?, factor: Float?) = view.applySize(size, factor, contentSizes)
+
+    @JvmStatic
+    @BindingAdapter("headingTextSize", "textSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) = view.applySize(size, factor, headingSizes)
+
+    /** Font family by name; bold when isBold or fontStyle says so, italic when fontStyle does. */
+    @JvmStatic
+    @BindingAdapter("coreFont", "fontStyle", "isBold", requireAll = false)
+    fun setCoreFont(view: TextView, font: String?, fontStyle: String?, isBold: Boolean?) {
+        val style = fontStyle?.lowercase() ?: ""
+        val bold = isBold == true || style.contains("bold")
+        val italic = style.contains("italic")
+        val typefaceStyle = when {
+            bold && italic -> Typeface.BOLD_ITALIC
+            bold -> Typeface.BOLD
+            italic -> Typeface.ITALIC
+            else -> Typeface.NORMAL
+        }
+        if (font.isNullOrBlank() && typefaceStyle == Typeface.NORMAL) return
+        view.typeface = Typeface.create(if (font.isNullOrBlank()) null else font.trim(), typefaceStyle)
+    }
+
+    /** Text colour (or hint colour when isHint), with alpha 0..1 applied when given. */
+    @JvmStatic
+    @BindingAdapter("coreTextColor", "colorAlpha", "isHint", requireAll = false)
+    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isHint: Boolean?) {
+        var value = color ?: return
+        if (alpha != null) {
+            value = Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(value), Color.green(value), Color.blue(value))
+        }
+        if (isHint == true) view.setHintTextColor(value) else view.setTextColor(value)
+    }
+
+    @JvmStatic
+    @BindingAdapter("coreContentTextSize", "textSizeFactor", requireAll = false)
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, factor: Float?) {
+        view.editText?.let { setCoreContentTextSize(it, size, factor) }
+    }
+
+    @JvmStatic
+    @BindingAdapter("coreFont", "fontStyle", "isBold", requireAll = false)
+    fun setCoreFont(view: TextInputLayout, font: String?, fontStyle: String?, isBold: Boolean?) {
+        val editText = view.editText ?: return
+        setCoreFont(editText, font, fontStyle, isBold)
+        view.typeface = editText.typeface
+    }
+
+    /** Text colour from a colour string; see setTextColor. */
+    @JvmStatic
+    @BindingAdapter("coreTextColorText", "colorAlpha", "isHint", requireAll = false)
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) {
+        if (!color.isNullOrBlank()) setTextColor(view, color.getColor(), alpha, isHint)
+    }
+
+    private val iconSizes = mapOf("small" to 16f, "medium" to 24f, "large" to 32f, "xlarge" to 40f)
+
+    /**
+     * Shows the drawable named iconName, sized by iconSize (small, medium, large, xlarge or dp) times sizeFactor,
+     * tinted with color at alpha 0..1 when given.
+     */
+    @JvmStatic
+    @BindingAdapter("iconName", "iconSize", "iconSizeFactor", "iconColor", "iconAlpha", requireAll = false)
+    fun setUpCoreIconView(view: CoreIconView, iconName: String?, iconSize: String?, sizeFactor: Float?, color: Int?,
+                          alpha: Float?) {
+        view.iconName = iconName
+        val id = if (iconName.isNullOrEmpty()) 0 else view.resources.getIdentifier(iconName, "drawable", view.context.packageName)
+        view.setImageResource(id)
+        provideTextSize(iconSize, iconSizes)?.let { dp ->
+            val px = (dp * (sizeFactor ?: 1f) * view.resources.displayMetrics.density).toInt()
+            view.layoutParams?.let { it.width = px; it.height = px; view.layoutParams = it }
+        }
+        view.imageTintList = color?.let { ColorStateList.valueOf(it) }
+        if (alpha != null) view.imageAlpha = (alpha.coerceIn(0f, 1f) * 255).toInt()
+    }
+
+    @JvmStatic
+    @BindingAdapter("progressBarColor")
+    fun setProgressBarColor(view: ProgressBar, color: Int?) {
+        view.indeterminateTintList = color?.let { ColorStateList.valueOf(it) }
+    }
+
+    /**
+     * Shows the image at imageUrl, or else the drawable named drawableName; circled or with rounded corners
+     * when asked, hidden when there is neither and hideWhenEmpty is set.
+     */
+    @JvmStatic
+    @BindingAdapter(
+        "imageUrl", "drawableName", "isCircle", "hideWhenEmpty", "cornerRadius", "imageScaleType", "skipCache",
+        "isCenterInside", requireAll = false
+    )
+    fun setImageFromUrlOrDrawable(
+        view: ImageView, imageUrl: String?, drawableName: String?, isCircle: Boolean, hideWhenEmpty: Boolean?,
+        cornerRadius: Float?, scaleType: ImageView.ScaleType?, skipCache: Boolean?, isCenterInside: Boolean?
+    ) {
+        scaleType?.let { view.scaleType = it }
+        if (isCenterInside == true) view.scaleType = ImageView.ScaleType.CENTER_INSIDE
+        val drawableId = if (drawableName.isNullOrEmpty()) 0
+        else view.resources.getIdentifier(drawableName, "drawable", view.context.packageName)
+        val source: Any? = if (!imageUrl.isNullOrBlank()) imageUrl else drawableId.takeIf { it != 0 }
+        if (source == null) {
+            view.setImageDrawable(null)
+            if (hideWhenEmpty == true) view.visibility = View.GONE
+            return
+        }
+        view.visibility = View.VISIBLE
+        var request = Glide.with(view).load(source).skipMemoryCache(skipCache == true)
+        if (isCircle) request = request.transform(CircleCrop())
+        else if (cornerRadius != null && cornerRadius > 0) request = request.transform(RoundedCorners(cornerRadius.toInt()))
+        request.into(view)
+    }
+}

@@ -1,0 +1,9 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard
+
+object LoyaltyConstant {
+    /** The app and page the loyalty calls are made for; set when a loyalty page opens. */
+    object Rest {
+        var appId: String = ""
+        var pageId: String = ""
+    }
+}

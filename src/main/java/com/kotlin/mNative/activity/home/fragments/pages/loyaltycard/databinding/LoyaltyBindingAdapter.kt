@@ -1,0 +1,68 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.view.Gravity
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import com.brivenia.core.extensions.getColor
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * The loyalty screens' binding adapters.
+ */
+object LoyaltyBindingAdapter {
+
+    private fun withAlpha(color: Int, alpha: Float?) =
+        if (alpha == null) color else Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color))
+
+    /** The field's text in textColor; its hint in activeColor when focused, in textColor at alpha otherwise. */
+    @JvmStatic
+    @BindingAdapter("activeColor", "textColor", "hintAlpha", requireAll = false)
+    fun setEditTextColor(view: TextInputLayout, activeColor: String?, textColor: String?, alpha: Float?) {
+        if (!activeColor.isNullOrBlank()) view.hintTextColor = ColorStateList.valueOf(activeColor.getColor())
+        if (!textColor.isNullOrBlank()) {
+            view.defaultHintTextColor = ColorStateList.valueOf(withAlpha(textColor.getColor(), alpha))
+            view.editText?.setTextColor(textColor.getColor())
+        }
+    }
+
+    /**
+     * Puts the drawable named drawableName at the end of the text (at the start unless isEnd), tinted with color at
+     * alpha; padding, in dp, spaces it from the text.
+     */
+    @JvmStatic
+    @BindingAdapter("drawableName", "drawableColor", "drawablePadding", "isEnd", "drawableAlpha", requireAll = false)
+    fun changeasTVDrawableColor(view: TextView, drawableName: String?, color: String?, padding: String?, isEnd: Boolean,
+                                alpha: Float?) {
+        val id = if (drawableName.isNullOrEmpty()) 0 else view.resources.getIdentifier(drawableName, "drawable", view.context.packageName)
+        val drawable = if (id == 0) null else ContextCompat.getDrawable(view.context, id)?.mutate()
+        if (drawable != null && !color.isNullOrBlank()) drawable.setColorFilter(withAlpha(color.getColor(), alpha), PorterDuff.Mode.SRC_IN)
+        if (isEnd) view.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+        else view.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+        padding?.toFloatOrNull()?.let { view.compoundDrawablePadding = (it * view.resources.displayMetrics.density).toInt() }
+    }
+
+    /** The text's alignment: "left", "center" or "right". */
+    @JvmStatic
+    @BindingAdapter("viewIndent")
+    fun setViewIndent(view: TextView, indent: String?) {
+        view.gravity = when (indent?.trim()?.lowercase()) {
+            "center" -> Gravity.CENTER
+            "right" -> Gravity.END or Gravity.CENTER_VERTICAL
+            "left" -> Gravity.START or Gravity.CENTER_VERTICAL
+            else -> return
+        }
+    }
+
+    /** The button's colour, full when active and faded when not. */
+    @JvmStatic
+    @BindingAdapter("buttonColor", "isActive")
+    fun setViewBackgroundColor(view: Button, color: String?, isActive: Boolean) {
+        if (!color.isNullOrBlank()) view.backgroundTintList = ColorStateList.valueOf(color.getColor())
+        view.alpha = if (isActive) 1f else 0.5f
+    }
+}

@@ -1,0 +1,145 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Base type for half_list_layout. Its views are final fields; the Impl implements the setters.
+ */
+public abstract class HomeHalfListLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView halfListRecyclerView;
+    @NonNull
+    public final android.widget.ImageView pageBackground;
+    @NonNull
+    public final android.widget.ImageView pageBackgroundOverlay;
+    @NonNull
+    public final com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding progressBarContainer;
+    @Bindable
+    protected java.lang.Integer mLoadingProgressColor;
+    @Bindable
+    protected java.lang.String mLogoUrl;
+    @Bindable
+    protected java.lang.Boolean mShouldShowLeftLogo;
+    @Bindable
+    protected java.lang.Boolean mShouldShowTopLogo;
+    @Bindable
+    protected java.lang.Integer mRvBackgroundColor;
+    @Bindable
+    protected java.lang.Boolean mIsDarkOverlay;
+
+    protected HomeHalfListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView halfListRecyclerView
+        , android.widget.ImageView pageBackground
+        , android.widget.ImageView pageBackgroundOverlay
+        , com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding progressBarContainer
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.halfListRecyclerView = halfListRecyclerView;
+        this.pageBackground = pageBackground;
+        this.pageBackgroundOverlay = pageBackgroundOverlay;
+        this.progressBarContainer = progressBarContainer;
+    }
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+    @Nullable
+    public java.lang.Integer getLoadingProgressColor() {
+        return mLoadingProgressColor;
+    }
+    public abstract void setLogoUrl(@Nullable java.lang.String logoUrl);
+    @Nullable
+    public java.lang.String getLogoUrl() {
+        return mLogoUrl;
+    }
+    public abstract void setShouldShowLeftLogo(@Nullable java.lang.Boolean shouldShowLeftLogo);
+    @Nullable
+    public java.lang.Boolean getShouldShowLeftLogo() {
+        return mShouldShowLeftLogo;
+    }
+    public abstract void setShouldShowTopLogo(@Nullable java.lang.Boolean shouldShowTopLogo);
+    @Nullable
+    public java.lang.Boolean getShouldShowTopLogo() {
+        return mShouldShowTopLogo;
+    }
+    public abstract void setRvBackgroundColor(@Nullable java.lang.Integer rvBackgroundColor);
+    @Nullable
+    public java.lang.Integer getRvBackgroundColor() {
+        return mRvBackgroundColor;
+    }
+    public abstract void setIsDarkOverlay(@Nullable java.lang.Boolean isDarkOverlay);
+    @Nullable
+    public java.lang.Boolean getIsDarkOverlay() {
+        return mIsDarkOverlay;
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param parent An optional parent view to be the parent of the generated hierarchy.
+     * @param attachToParent Whether the inflated hierarchy should be attached to the parent.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    public static HomeHalfListLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param parent An optional parent view to be the parent of the generated hierarchy.
+     * @param attachToParent Whether the inflated hierarchy should be attached to the parent.
+     * @param bindingComponent The bindings to use in the inflated layout.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    @Deprecated
+    public static HomeHalfListLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent,
+            boolean attachToParent, @Nullable java.lang.Object bindingComponent) {
+        return (HomeHalfListLayoutBinding)androidx.databinding.ViewDataBinding.<HomeHalfListLayoutBinding>inflateInternal(inflater, R.layout.half_list_layout, parent, attachToParent, bindingComponent);
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    public static HomeHalfListLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param bindingComponent The bindings to use in the inflated layout.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    @Deprecated
+    public static HomeHalfListLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
+        return (HomeHalfListLayoutBinding)androidx.databinding.ViewDataBinding.<HomeHalfListLayoutBinding>inflateInternal(inflater, R.layout.half_list_layout, null, false, bindingComponent);
+    }
+    /**
+     * Binds the given root view and returns the bindings.
+     * @param view The view to bind to.
+     * @return The bindings.
+     */
+    @NonNull
+    public static HomeHalfListLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Binds the given root view and returns the bindings.
+     * @param view The view to bind to.
+     * @param bindingComponent The bindings to use in the bound layout.
+     * @return The bindings.
+     */
+    @NonNull
+    @Deprecated
+    public static HomeHalfListLayoutBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
+        return (HomeHalfListLayoutBinding)bind(bindingComponent, view, R.layout.half_list_layout);
+    }
+}

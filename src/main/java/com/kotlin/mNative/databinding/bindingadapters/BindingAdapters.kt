@@ -1,0 +1,48 @@
+package com.kotlin.mNative.databinding.bindingadapters
+
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.brivenia.core.extensions.getColor
+
+/**
+ * The app's shared binding adapters.
+ */
+object BindingAdapters {
+
+    /** Text colour from a colour string; an empty value leaves the colour as it is. */
+    @JvmStatic
+    @BindingAdapter("textColor")
+    fun textColor(view: TextView, color: String?) {
+        if (!color.isNullOrBlank()) view.setTextColor(color.getColor())
+    }
+
+    /** 0 shows the view, any other value hides it. */
+    @JvmStatic
+    @BindingAdapter("iconVisibility")
+    fun setIconVisibility(view: View, visibility: Int) {
+        view.visibility = if (visibility == 0) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    @BindingAdapter("iconVisibility")
+    fun setIconVisibility(view: View, isVisible: Boolean) {
+        view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** Horizontal gravity "left", "center" or "right" (start otherwise), keeping the children centred vertically. */
+    @JvmStatic
+    @BindingAdapter("viewGravity")
+    fun setViewGravity(view: LinearLayout, gravity: String?) {
+        view.gravity = provideGravity(gravity) or Gravity.CENTER_VERTICAL
+    }
+
+    @JvmStatic
+    fun provideGravity(gravity: String?): Int = when (gravity?.trim()?.lowercase()) {
+        "center" -> Gravity.CENTER_HORIZONTAL
+        "right" -> Gravity.END
+        else -> Gravity.START
+    }
+}
