@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
@@ -103,8 +104,7 @@ object CoreBindingAdapter {
     fun setUpCoreIconView(view: CoreIconView, iconName: String?, iconSize: String?, sizeFactor: Float?, color: Int?,
                           alpha: Float?) {
         view.iconName = iconName
-        val id = if (iconName.isNullOrEmpty()) 0 else view.resources.getIdentifier(iconName, "drawable", view.context.packageName)
-        view.setImageResource(id)
+        view.setImageResource(view.context.drawableIdByName(iconName))
         provideTextSize(iconSize, iconSizes)?.let { dp ->
             val px = (dp * (sizeFactor ?: 1f) * view.resources.displayMetrics.density).toInt()
             view.layoutParams?.let { it.width = px; it.height = px; view.layoutParams = it }
@@ -134,8 +134,7 @@ object CoreBindingAdapter {
     ) {
         scaleType?.let { view.scaleType = it }
         if (isCenterInside == true) view.scaleType = ImageView.ScaleType.CENTER_INSIDE
-        val drawableId = if (drawableName.isNullOrEmpty()) 0
-        else view.resources.getIdentifier(drawableName, "drawable", view.context.packageName)
+        val drawableId = view.context.drawableIdByName(drawableName)
         val source: Any? = if (!imageUrl.isNullOrBlank()) imageUrl else drawableId.takeIf { it != 0 }
         if (source == null) {
             view.setImageDrawable(null)

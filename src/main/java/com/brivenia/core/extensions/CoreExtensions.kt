@@ -79,3 +79,7 @@ fun Activity.hideKeyBoard(view: View) {
 fun Context.showInfoDialog(title: String, message: String, buttonText: String) {
     AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show()
 }
+
+/** The id of the app's drawable with this name ('-' read as '_', as resource names have no '-'); 0 when none. */
+fun Context.drawableIdByName(name: String?): Int =
+    if (name.isNullOrBlank()) 0 else resources.getIdentifier(name.trim().replace('-', '_'), "drawable", packageName)

@@ -3,13 +3,17 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
+import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 import com.google.android.material.textfield.TextInputLayout
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
 
 /**
  * The loyalty screens' binding adapters.
@@ -38,7 +42,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("drawableName", "drawableColor", "drawablePadding", "isEnd", "drawableAlpha", requireAll = false)
     fun changeasTVDrawableColor(view: TextView, drawableName: String?, color: String?, padding: String?, isEnd: Boolean,
                                 alpha: Float?) {
-        val id = if (drawableName.isNullOrEmpty()) 0 else view.resources.getIdentifier(drawableName, "drawable", view.context.packageName)
+        val id = view.context.drawableIdByName(drawableName)
         val drawable = if (id == 0) null else ContextCompat.getDrawable(view.context, id)?.mutate()
         if (drawable != null && !color.isNullOrBlank()) drawable.setColorFilter(withAlpha(color.getColor(), alpha), PorterDuff.Mode.SRC_IN)
         if (isEnd) view.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
@@ -64,5 +68,43 @@ object LoyaltyBindingAdapter {
     fun setViewBackgroundColor(view: Button, color: String?, isActive: Boolean) {
         if (!color.isNullOrBlank()) view.backgroundTintList = ColorStateList.valueOf(color.getColor())
         view.alpha = if (isActive) 1f else 0.5f
+    }
+
+    /** The icon named iconName before the text, tinted with color, size dp wide when given. */
+    @JvmStatic
+    @BindingAdapter("iconName", "iconColor", "iconSize", requireAll = false)
+    fun setIconWithColor(view: TextView, iconName: String?, color: String?, size: Int?) {
+        changeasTVDrawableColor(view, iconName, color, null, false, null)
+        val drawable = view.compoundDrawablesRelative[0] ?: view.compoundDrawables[0] ?: return
+        if (size != null) {
+            val px = (size * view.resources.displayMetrics.density).toInt()
+            drawable.setBounds(0, 0, px, px)
+            view.setCompoundDrawables(drawable, null, null, null)
+        }
+    }
+
+    /** A pill-shaped background in color, its corners radius dp round (20 when not given). */
+    @JvmStatic
+    @BindingAdapter("roundBgColor", "roundRadius", requireAll = false)
+    fun setCustomBtnRoundBgColor(view: TextView, color: String?, radius: Float?) {
+        view.background = GradientDrawable().apply {
+            cornerRadius = (radius ?: 20f) * view.resources.displayMetrics.density
+            setColor(color.getColor())
+        }
+    }
+
+    /** A divider line in color, at alpha 0..1 when given. */
+    @JvmStatic
+    @BindingAdapter("lineColor", "lineAlpha", requireAll = false)
+    fun setLineViewColor(view: View, color: String?, alpha: Float?) {
+        if (!color.isNullOrBlank()) view.setBackgroundColor(withAlpha(color.getColor(), alpha))
+    }
+
+    /** The card's shape: corners cornerRadius px round, side notches notchRatio of its width, fill and border. */
+    @JvmStatic
+    @BindingAdapter("cornerRadius", "notchRatio", "borderWidth", "bgColor", "borderColor", requireAll = false)
+    fun setCustomView(view: LoyaltyCustomView, cornerRadius: Float, notchRatio: Float, borderWidth: Float?, bgColor: Int?,
+                      borderColor: Int?) {
+        view.setShape(cornerRadius, notchRatio, borderWidth ?: 0f, bgColor ?: Color.WHITE, borderColor ?: Color.TRANSPARENT)
     }
 }
