@@ -8,15 +8,29 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.ActivitySignatureBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.RelationViewBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl;
 import com.kotlin.mNative.databinding.SlideshutterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -591,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // order of the put calls therefore decides only which number each layout gets, not whether
     // lookup finds it. Each put is a binary search, plus an array shift when the key lands before
     // keys already stored.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_signature, 7);
     // The entries are in ASCII order of layout name, and the numbers follow that order with no
     // gaps. Keeping this when inserting a layout means moving every later number up by one. A new
     // name that sorts between activity_stripe_sign_up (9) and this entry takes 10, turns 10..326
@@ -600,6 +615,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // twice keeps only the later number and leaves the earlier number unused. Giving two layouts
     // the same number would make them impossible to tell apart, so every key and every value here
     // appears once.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, 28);
     // checkbox_field_layout and checkbox_field_layout_1 are separate layout files with separate
     // resource ids, so each needs its own entry. A name that is a prefix of a longer one sorts
@@ -610,11 +627,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // rss_feed_layout_one before rssfeed_layout_three_gridimageview, and weather_list_fragment
     // before weatherlist_item_layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout_fragment, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, 79);
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
     // layout file exactly, since R.layout fields are generated from file names.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
     // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
@@ -622,13 +641,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Configuration variants of one layout kept in qualified folders (layout-land, layout-ldrtl
     // and the like) share a single R.layout id, so one entry covers all of them. A variant with
     // its own file name, like this one, has its own id and needs its own entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, 223);
     // recyclerview (262) sorts before recyler_view_multiplelayout (263) because the names first
     // differ at 'c' versus 'l'.
     // rs_customblog_gallery_item sorts before rss_feed_layout_one because, after the shared "rs",
     // '_' comes before 's'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_view, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, 323);
     // yes_no_item holds the highest number, 326, which equals the capacity given on the field. A
     // layout whose name sorts after this one gets 327, and the capacity is raised to match.
   }
@@ -646,6 +674,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // matches but carries a different tag throws instead. This lets callers tell "not handled
     // here" apart from "handled but mismatched".
     switch(internalId) {
+      case  7: {
+        if ("layout/activity_signature_0".equals(tag)) {
+          return new ActivitySignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/appsheet_item_0".equals(tag)) {
+          return new AppsheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/appsheet_main_fragment_0".equals(tag)) {
+          return new AppsheetMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+      }
       case  28: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -681,6 +727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CrossMatrixLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cross_matrix_layout_fragment is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/doc_detail_item_0".equals(tag)) {
+          return new DocDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
       }
     }
     // Reached only for ids with no case. A known id never gets here, because its case either
@@ -738,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
       }
+    case  172: {
+        if ("layout/latlong_edit_item_0".equals(tag)) {
+          return new LatlongEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
     case  191: {
         if ("layout/list_list_item_0".equals(tag)) {
           return new ListListItemBindingImpl(component, view);
@@ -772,6 +830,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // follow the alphabetical order of layout names: 201 loyalty_four_layout, 202
     // loyalty_list_layout, 203 loyalty_one_layout.
     switch(internalId) {
+      case  223:{
+        if ("layout/new_entry_data_fragment_0".equals(tag)) {
+          return new NewEntryDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+      }
     }
     // Ids outside 201 to 250 end up here and return null instead of throwing. A null result
     // therefore means the id is not in this block, not that the tag was bad.
@@ -794,6 +858,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns or throws, so no case falls through to the next one. The braces
     // keep each check local to its id.
     switch(internalId) {
+      case  265: {
+        if ("layout/ref_as_list_item_0".equals(tag)) {
+          return new RefAsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/ref_item_view_0".equals(tag)) {
+          return new RefItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/relation_recycler_item_0".equals(tag)) {
+          return new RelationRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/relation_view_0".equals(tag)) {
+          return new RelationViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/sheet_data_type_item_0".equals(tag)) {
+          return new SheetDataTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+      }
+      // The tag is "recyclerview" with no underscore, while the class is RecyclerViewBindingImpl.
+      // The next layout is spelled "recyler_view_multiplelayout", and its class keeps that
+      // spelling.
+      case  284: {
+        if ("layout/sheet_details_0".equals(tag)) {
+          // This class is RedeemPointsLayoutImpl, without the "Binding" part most classes here
+          // carry. The cases for schedule_day_layout, schedule_hour_layout and signature_layout
+          // use the same shorter form.
+          return new SheetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+          return new SheetItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+      }
       case  291: {
         if ("layout/slideshutter_layout_0".equals(tag)) {
           return new SlideshutterLayoutBindingImpl(component, view);
@@ -826,6 +938,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ValidateCouponLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/webview_fragment_0".equals(tag)) {
+          return new WebviewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
       }
     }
     return null;
@@ -934,6 +1052,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries run in alphabetical key order. The order has no effect on lookups, but it
       // makes a repeated key easy to spot. A second put with the same key would silently replace
       // the earlier value and leave the map one entry short of the line count.
+      sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/appsheet_item_0", R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", R.layout.appsheet_main_fragment);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
       // The "_0" is appended even when the name already ends in a digit. checkbox_field_layout_1
       // gives "layout/checkbox_field_layout_1_0", a different key from
@@ -941,15 +1062,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // back the layout name; removing every trailing "_<number>" part would merge these two
       // layouts into one.
       sKeys.put("layout/cross_matrix_layout_fragment_0", R.layout.cross_matrix_layout_fragment);
+      sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
+      sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
+      sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);
+      sKeys.put("layout/ref_as_list_item_0", R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", R.layout.relation_recycler_item);
+      sKeys.put("layout/relation_view_0", R.layout.relation_view);
+      sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
       sKeys.put("layout/slideshutter_layout_0", R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", R.layout.slideshutter_list_item);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
+      sKeys.put("layout/webview_fragment_0", R.layout.webview_fragment);
       // Every value is an R.layout constant, so removing or renaming a layout resource without
       // changing its line here stops this class from compiling. A new layout needs its own line
       // here, in the same key form.

@@ -1,0 +1,80 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.core.widget.CompoundButtonCompat
+import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter
+
+/**
+ * The app sheet screens' binding adapters. An empty colour leaves the view as it is.
+ */
+object AppSheetBindingAdapters {
+
+    /** Background colour of a page, row or field. */
+    @JvmStatic
+    @BindingAdapter("viewBackgroundColor")
+    fun setViewBackgroundColor(view: View, color: String?) {
+        if (!color.isNullOrBlank()) view.setBackgroundColor(color.getColor())
+    }
+
+    /** Colour of a separator line. */
+    @JvmStatic
+    @BindingAdapter("lineViewColor")
+    fun setLineViewColor(view: View, color: String?) = setViewBackgroundColor(view, color)
+
+    /** Colour of a button or action row: tints the background it has (keeping its shape), else fills it. */
+    @JvmStatic
+    @BindingAdapter("contentBgColor")
+    fun setContentBgColor(view: View, color: String?) {
+        if (color.isNullOrBlank()) return
+        if (view.background != null) view.backgroundTintList = ColorStateList.valueOf(color.getColor())
+        else view.setBackgroundColor(color.getColor())
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageColor")
+    fun changeImageViewColor(view: ImageView, color: String?) {
+        if (!color.isNullOrBlank()) view.imageTintList = ColorStateList.valueOf(color.getColor())
+    }
+
+    @JvmStatic
+    @BindingAdapter("checkBoxColor")
+    fun checkBoxColor(view: AppCompatCheckBox, color: String?) {
+        if (!color.isNullOrBlank()) CompoundButtonCompat.setButtonTintList(view, ColorStateList.valueOf(color.getColor()))
+    }
+
+    /** The search field's text in textColor, its hint in hintColor at hintAlpha (0..1) when given. */
+    @JvmStatic
+    @BindingAdapter("searchTextColor", "searchHintColor", "searchHintAlpha", requireAll = false)
+    fun setASSearchColor(view: EditText, textColor: String?, hintColor: String?, hintAlpha: String?) {
+        if (!textColor.isNullOrBlank()) view.setTextColor(textColor.getColor())
+        if (hintColor.isNullOrBlank()) return
+        val color = hintColor.getColor()
+        val alpha = hintAlpha?.toFloatOrNull()?.coerceIn(0f, 1f)
+        view.setHintTextColor(if (alpha == null) color else Color.argb((alpha * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color)))
+    }
+
+    /** See LoyaltyBindingAdapter.changeasTVDrawableColor. */
+    @JvmStatic
+    @BindingAdapter("drawableName", "drawableColor", "drawablePadding", "isEnd", requireAll = false)
+    fun changeasTVDrawableColor(view: TextView, drawableName: String?, color: String?, padding: String?, isEnd: Boolean) =
+        LoyaltyBindingAdapter.changeasTVDrawableColor(view, drawableName, color, padding, isEnd, null)
+
+    @JvmStatic
+    @BindingAdapter("contentTextSize", "textSizeFactor", requireAll = false)
+    fun setContentTextSize(view: TextView, size: String?, factor: Float?) = CoreBindingAdapter.setCoreContentTextSize(view, size, factor)
+
+    /** Heading size; "smallHeading" and the like name the core heading size ("small"). */
+    @JvmStatic
+    @BindingAdapter("headingTextSize", "textSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) =
+        CoreBindingAdapter.setHeadingTextSize(view, size?.removeSuffix("Heading"), factor)
+}

@@ -1,0 +1,128 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Base type for ref_item_view. Its views are final fields; the Impl implements the setters.
+ */
+public abstract class RefItemViewBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mListItem;
+    @NonNull
+    public final android.widget.LinearLayout parentLayout;
+    @NonNull
+    public final android.widget.TextView tvNew;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvViewAll;
+    @Bindable
+    protected java.lang.String mContentFont;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation mStyleNavigation;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language mLanguageSetting;
+
+    protected RefItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView mListItem
+        , android.widget.LinearLayout parentLayout
+        , android.widget.TextView tvNew
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvViewAll
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mListItem = mListItem;
+        this.parentLayout = parentLayout;
+        this.tvNew = tvNew;
+        this.tvTitle = tvTitle;
+        this.tvViewAll = tvViewAll;
+    }
+    public abstract void setContentFont(@Nullable java.lang.String contentFont);
+    @Nullable
+    public java.lang.String getContentFont() {
+        return mContentFont;
+    }
+    public abstract void setStyleNavigation(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation styleNavigation);
+    @Nullable
+    public com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation getStyleNavigation() {
+        return mStyleNavigation;
+    }
+    public abstract void setLanguageSetting(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language languageSetting);
+    @Nullable
+    public com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language getLanguageSetting() {
+        return mLanguageSetting;
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param parent An optional parent view to be the parent of the generated hierarchy.
+     * @param attachToParent Whether the inflated hierarchy should be attached to the parent.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    public static RefItemViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param parent An optional parent view to be the parent of the generated hierarchy.
+     * @param attachToParent Whether the inflated hierarchy should be attached to the parent.
+     * @param bindingComponent The bindings to use in the inflated layout.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    @Deprecated
+    public static RefItemViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent,
+            boolean attachToParent, @Nullable java.lang.Object bindingComponent) {
+        return (RefItemViewBinding)androidx.databinding.ViewDataBinding.<RefItemViewBinding>inflateInternal(inflater, R.layout.ref_item_view, parent, attachToParent, bindingComponent);
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    public static RefItemViewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates the view and obtains the bindings.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param bindingComponent The bindings to use in the inflated layout.
+     * @return The binding for the inflated hierarchy.
+     */
+    @NonNull
+    @Deprecated
+    public static RefItemViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
+        return (RefItemViewBinding)androidx.databinding.ViewDataBinding.<RefItemViewBinding>inflateInternal(inflater, R.layout.ref_item_view, null, false, bindingComponent);
+    }
+    /**
+     * Binds the given root view and returns the bindings.
+     * @param view The view to bind to.
+     * @return The bindings.
+     */
+    @NonNull
+    public static RefItemViewBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Binds the given root view and returns the bindings.
+     * @param view The view to bind to.
+     * @param bindingComponent The bindings to use in the bound layout.
+     * @return The bindings.
+     */
+    @NonNull
+    @Deprecated
+    public static RefItemViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
+        return (RefItemViewBinding)bind(bindingComponent, view, R.layout.ref_item_view);
+    }
+}
