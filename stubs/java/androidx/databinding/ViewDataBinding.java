@@ -57,7 +57,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean hasPendingBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** A binding that observes nothing needs no override. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 

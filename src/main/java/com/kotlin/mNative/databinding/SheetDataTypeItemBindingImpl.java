@@ -101,10 +101,6 @@ public class SheetDataTypeItemBindingImpl extends SheetDataTypeItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

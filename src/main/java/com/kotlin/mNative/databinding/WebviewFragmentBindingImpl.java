@@ -106,10 +106,6 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String styleNavigationIconColor = null;
