@@ -13,10 +13,19 @@ import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
@@ -24,13 +33,19 @@ import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.RelationViewBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SlideOutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl;
+import com.kotlin.mNative.databinding.SlideThreeDBindingImpl;
 import com.kotlin.mNative.databinding.SlideshutterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -627,12 +642,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // rss_feed_layout_one before rssfeed_layout_three_gridimageview, and weather_list_fragment
     // before weatherlist_item_layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout_fragment, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_view_fragment, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_grid_row, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_layout, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_list_layout, 106);
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
     // layout file exactly, since R.layout fields are generated from file names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_three_d_layout, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
@@ -650,13 +676,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_view, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, 283);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todopage_item_fragment_layout, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, 325);
     // yes_no_item holds the highest number, 326, which equals the capacity given on the field. A
     // layout whose name sorts after this one gets 327, and the capacity is raised to match.
   }
@@ -728,11 +758,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cross_matrix_layout_fragment is invalid. Received: " + tag);
       }
+      case  67: {
+        if ("layout/db_main_fragment_layout_0".equals(tag)) {
+          return new DbMainFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
+      }
       case  79: {
         if ("layout/doc_detail_item_0".equals(tag)) {
           return new DocDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/document_comman_list_row_0".equals(tag)) {
+          return new DocumentCommanListRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/document_comman_view_fragment_0".equals(tag)) {
+          return new DocumentCommanViewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_comman_view_fragment is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/document_drive_grid_row_0".equals(tag)) {
+          return new DocumentDriveGridRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_drive_grid_row is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/document_drive_list_fragment_0".equals(tag)) {
+          return new DocumentDriveListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/document_drive_list_row_0".equals(tag)) {
+          return new DocumentDriveListRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/education_dictionary_layout_0".equals(tag)) {
+          // The tag names a dictionary layout while the binding class is named for a search
+          // fragment. This pairing, like those in cases 91 and 92, exists only here.
+          return new DictionarySearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for education_dictionary_layout is invalid. Received: " + tag);
       }
     }
     // Reached only for ids with no case. A known id never gets here, because its case either
@@ -754,6 +828,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids run consecutively from 101 in the alphabetical order of the layout names in the tags. A
     // case's id, tag literal and binding class therefore have to change together.
     switch(internalId) {
+        case  106: {
+          if ("layout/folder_list_layout_0".equals(tag)) {
+            return new ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_list_layout is invalid. Received: " + tag);
+        }
+        // fragment_slide_out_layout pairs with SlideOutFragmentBindingImpl. The literal and the
+        // layout file name must stay identical.
+        case  150: {
+          if ("layout/fragment_slide_out_layout_0".equals(tag)) {
+            return new SlideOutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_slide_out_layout is invalid. Received: " + tag);
+        }
     }
     // Reached only when internalId falls outside 101 to 150. Null means this method has no binding
     // for the id, which is distinct from the exception thrown for a known id with a bad tag.
@@ -775,6 +863,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside 151 to 200 match no case and fall through to the null return below. The caller
     // receives null for an unknown id but an exception for a known id with a wrong tag.
     switch (internalId) {
+    // The id, the tag string and the binding class in each case must agree. Editing one of the
+    // three without the others makes this case throw for every view of that layout.
+    case  151: {
+        // equals is called on the literal, so a null tag gives false rather than a
+        // NullPointerException. A tag that is not a String also gives false. Both cases reach the
+        // throw below.
+        if ("layout/fragment_slide_three_d_layout_0".equals(tag)) {
+          return new SlideThreeDBindingImpl(component, view);
+        }
+        // The message names the expected layout and appends the received tag. A null tag shows as
+        // "Received: null", which separates a missing tag from a mismatched one.
+        throw new IllegalArgumentException("The tag for fragment_slide_three_d_layout is invalid. Received: " + tag);
+      }
     // The class names here do not follow the layout names. half_list_layout builds
     // HomeHalfListLayoutBindingImpl, while halflist_list_item in the next case builds
     // HalfListLayoutItemBindingImpl. Match a layout to its class by this case, not by name.
@@ -789,6 +890,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HalfListLayoutItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
+      }
+    case  169: {
+        if ("layout/item_bottom_layout_0".equals(tag)) {
+          return new ItemBottomLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
       }
     case  172: {
         if ("layout/latlong_edit_item_0".equals(tag)) {
@@ -882,6 +989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
       }
+      case  271: {
+        if ("layout/rl_footer_0".equals(tag)) {
+          return new RlFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+      }
       case  283: {
         if ("layout/sheet_data_type_item_0".equals(tag)) {
           return new SheetDataTypeItemBindingImpl(component, view);
@@ -933,6 +1046,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  306: {
+        if ("layout/todopage_item_fragment_layout_0".equals(tag)) {
+          return new TodopageItemFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for todopage_item_fragment_layout is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/todotask_item_layout_0".equals(tag)) {
+          return new TodotaskItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for todotask_item_layout is invalid. Received: " + tag);
+      }
       case  313: {
         if ("layout/validate_coupon_layout_0".equals(tag)) {
           return new ValidateCouponLayoutBindingImpl(component, view);
@@ -944,6 +1069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WebviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+          return new WorkingHourRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1062,11 +1193,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // back the layout name; removing every trailing "_<number>" part would merge these two
       // layouts into one.
       sKeys.put("layout/cross_matrix_layout_fragment_0", R.layout.cross_matrix_layout_fragment);
+      sKeys.put("layout/db_main_fragment_layout_0", R.layout.db_main_fragment_layout);
       sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
+      sKeys.put("layout/document_comman_list_row_0", R.layout.document_comman_list_row);
+      sKeys.put("layout/document_comman_view_fragment_0", R.layout.document_comman_view_fragment);
+      sKeys.put("layout/document_drive_grid_row_0", R.layout.document_drive_grid_row);
+      sKeys.put("layout/document_drive_list_fragment_0", R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", R.layout.document_drive_list_row);
+      sKeys.put("layout/education_dictionary_layout_0", R.layout.education_dictionary_layout);
+      sKeys.put("layout/folder_list_layout_0", R.layout.folder_list_layout);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
+      sKeys.put("layout/fragment_slide_out_layout_0", R.layout.fragment_slide_out_layout);
+      sKeys.put("layout/fragment_slide_three_d_layout_0", R.layout.fragment_slide_three_d_layout);
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
+      sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
       sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
@@ -1075,13 +1217,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ref_item_view_0", R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", R.layout.relation_recycler_item);
       sKeys.put("layout/relation_view_0", R.layout.relation_view);
+      sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
       sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
       sKeys.put("layout/slideshutter_layout_0", R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", R.layout.slideshutter_list_item);
+      sKeys.put("layout/todopage_item_fragment_layout_0", R.layout.todopage_item_fragment_layout);
+      sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
       sKeys.put("layout/webview_fragment_0", R.layout.webview_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", R.layout.working_hour_rectangle_layout);
       // Every value is an R.layout constant, so removing or renaming a layout resource without
       // changing its line here stops this class from compiling. A new layout needs its own line
       // here, in the same key form.

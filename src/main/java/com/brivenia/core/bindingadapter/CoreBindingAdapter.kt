@@ -3,6 +3,7 @@ package com.brivenia.core.bindingadapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
@@ -73,6 +74,10 @@ object CoreBindingAdapter {
     }
 
     @JvmStatic
+    @BindingAdapter("coreHintColor", "colorAlpha", requireAll = false)
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) = setTextColor(view, color, alpha, true)
+
+    @JvmStatic
     @BindingAdapter("coreContentTextSize", "textSizeFactor", requireAll = false)
     fun setCoreContentTextSize(view: TextInputLayout, size: String?, factor: Float?) {
         view.editText?.let { setCoreContentTextSize(it, size, factor) }
@@ -111,6 +116,17 @@ object CoreBindingAdapter {
         }
         view.imageTintList = color?.let { ColorStateList.valueOf(it) }
         if (alpha != null) view.imageAlpha = (alpha.coerceIn(0f, 1f) * 255).toInt()
+    }
+
+    /** A circle behind the view filled with color, ringed with borderColor (borderWidth dp, 1 by default). */
+    @JvmStatic
+    @BindingAdapter("circularBgColor", "circularBorderColor", "circularBorderWidth", requireAll = false)
+    fun setCircularBg(view: View, color: Int?, borderColor: Int?, borderWidth: Float?) {
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(color ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(((borderWidth ?: 1f) * view.resources.displayMetrics.density).toInt(), it) }
+        }
     }
 
     @JvmStatic

@@ -39,6 +39,15 @@ object BindingAdapters {
         view.gravity = provideGravity(gravity) or Gravity.CENTER_VERTICAL
     }
 
+    /** Aligns the text and, inside a LinearLayout, the view: "left", "center" or "right" (start otherwise). */
+    @JvmStatic
+    @BindingAdapter("linearParentTextIndent")
+    fun setLinearParentTextIndent(view: TextView, indent: String?) {
+        val gravity = provideGravity(indent)
+        view.gravity = gravity or Gravity.CENTER_VERTICAL
+        (view.layoutParams as? LinearLayout.LayoutParams)?.let { it.gravity = gravity; view.layoutParams = it }
+    }
+
     @JvmStatic
     fun provideGravity(gravity: String?): Int = when (gravity?.trim()?.lowercase()) {
         "center" -> Gravity.CENTER_HORIZONTAL
