@@ -9,10 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.databinding.ActivitySignatureBindingImpl;
+import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
@@ -21,19 +28,29 @@ import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
+import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
+import com.kotlin.mNative.databinding.FileItemBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
+import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.RelationViewBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
+import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
@@ -41,11 +58,15 @@ import com.kotlin.mNative.databinding.SlideOutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl;
 import com.kotlin.mNative.databinding.SlideThreeDBindingImpl;
 import com.kotlin.mNative.databinding.SlideshutterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TimeFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TimeItemBindingImpl;
 import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -626,22 +647,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // name that sorts between activity_stripe_sign_up (9) and this entry takes 10, turns 10..326
     // into 11..327, and raises the capacity to 327. Anything that matches on these numbers has to
     // be renumbered in the same step.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, 11);
     // SparseIntArray.put replaces the value for a key that is already present. Listing a layout
     // twice keeps only the later number and leaves the earlier number unused. Giving two layouts
     // the same number would make them impossible to tell apart, so every key and every value here
     // appears once.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, 34);
     // checkbox_field_layout and checkbox_field_layout_1 are separate layout files with separate
     // resource ids, so each needs its own entry. A name that is a prefix of a longer one sorts
     // first, which gives 34 and then 35. The same holds for duration_item before
     // duration_item_rectangle_layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, 38);
     // colorlist_list_item comes after color_recycler_item because '_' (0x5F) sorts before every
     // lowercase letter. The same rule puts half_list_layout before halflist_list_item,
     // rss_feed_layout_one before rssfeed_layout_three_gridimageview, and weather_list_fragment
     // before weatherlist_item_layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout_fragment, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, 80);
@@ -650,6 +678,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_layout, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.file_item, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_list_layout, 106);
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
@@ -659,7 +689,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
     // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
@@ -667,7 +699,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Configuration variants of one layout kept in qualified folders (layout-land, layout-ldrtl
     // and the like) share a single R.layout id, so one entry covers all of them. A variant with
     // its own file name, like this one, has its own id and needs its own entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, 232);
     // recyclerview (262) sorts before recyler_view_multiplelayout (263) because the names first
     // differ at 'c' versus 'l'.
     // rs_customblog_gallery_item sorts before rss_feed_layout_one because, after the shared "rs",
@@ -677,18 +713,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_view, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, 280);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, 283);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_field_layout, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, 305);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todopage_item_fragment_layout, 306);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, 315);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, 323);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, 325);
     // yes_no_item holds the highest number, 326, which equals the capacity given on the field. A
     // layout whose name sorts after this one gets 327, and the capacity is raised to match.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, 326);
   }
 
   /**
@@ -710,6 +752,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
       }
+      case  11: {
+        if ("layout/add_image_new_item_0".equals(tag)) {
+          return new AddImageNewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/add_new_item_0".equals(tag)) {
+          return new AddNewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
+      }
       case  18: {
         if ("layout/appsheet_item_0".equals(tag)) {
           return new AppsheetItemBindingImpl(component, view);
@@ -727,6 +781,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+      }
+      case  34: {
+        // Equality is exact, so this tag never matches "layout/checkbox_field_layout_1_0" in the
+        // next case, even though one layout name is a prefix of the other. Each of the two ids
+        // accepts only its own tag.
+        if ("layout/checkbox_field_layout_0".equals(tag)) {
+          return new CheckboxFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/color_recycler_item_0".equals(tag)) {
+          return new ColorRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/colorlist_list_item_0".equals(tag)) {
+          return new ColorListListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for colorlist_list_item is invalid. Received: " + tag);
       }
     }
     // This line is reached only for ids that no case above handles. Every matched id either
@@ -757,6 +832,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CrossMatrixLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cross_matrix_layout_fragment is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/date_item_0".equals(tag)) {
+          return new DateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/date_time_item_0".equals(tag)) {
+          return new DateTimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
       }
       case  67: {
         if ("layout/db_main_fragment_layout_0".equals(tag)) {
@@ -807,6 +894,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DictionarySearchFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for education_dictionary_layout is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/enum_list_item_0".equals(tag)) {
+          return new EnumListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/file_item_0".equals(tag)) {
+          return new FileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for file_item is invalid. Received: " + tag);
       }
     }
     // Reached only for ids with no case. A known id never gets here, because its case either
@@ -897,11 +996,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
       }
+    case  171: {
+        if ("layout/label_field_layout_0".equals(tag)) {
+          return new LabelFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+      }
     case  172: {
         if ("layout/latlong_edit_item_0".equals(tag)) {
           return new LatlongEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
+    case  173: {
+        if ("layout/latlong_item_0".equals(tag)) {
+          return new LatlongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
       }
     case  191: {
         if ("layout/list_list_item_0".equals(tag)) {
@@ -937,11 +1048,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // follow the alphabetical order of layout names: 201 loyalty_four_layout, 202
     // loyalty_list_layout, 203 loyalty_one_layout.
     switch(internalId) {
+      case  222:{
+        if ("layout/name_item_0".equals(tag)) {
+          return new NameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+      }
       case  223:{
         if ("layout/new_entry_data_fragment_0".equals(tag)) {
           return new NewEntryDataFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+      }
+      case  226:{
+        if ("layout/number_item_0".equals(tag)) {
+          return new NumberItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
+      }
+      case  230:{
+        if ("layout/percent_item_0".equals(tag)) {
+          return new PercentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+      }
+      case  232:{
+        if ("layout/phone_edit_item_0".equals(tag)) {
+          return new PhoneEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
       }
     }
     // Ids outside 201 to 250 end up here and return null instead of throwing. A null result
@@ -995,6 +1130,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
       }
+      case  279: {
+        if ("layout/schedule_day_layout_0".equals(tag)) {
+          return new ScheduleDayLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_day_layout is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/schedule_hour_layout_0".equals(tag)) {
+          return new ScheduleHourLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
+      }
       case  283: {
         if ("layout/sheet_data_type_item_0".equals(tag)) {
           return new SheetDataTypeItemBindingImpl(component, view);
@@ -1046,6 +1193,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  304: {
+        if ("layout/time_field_layout_0".equals(tag)) {
+          return new TimeFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_field_layout is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
       case  306: {
         if ("layout/todopage_item_fragment_layout_0".equals(tag)) {
           return new TodopageItemFragmentLayoutBindingImpl(component, view);
@@ -1064,6 +1223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
       }
+      case  315: {
+        if ("layout/video_item_0".equals(tag)) {
+          return new VideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
       case  323: {
         if ("layout/webview_fragment_0".equals(tag)) {
           return new WebviewFragmentBindingImpl(component, view);
@@ -1075,6 +1240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WorkingHourRectangleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/yes_no_item_0".equals(tag)) {
+          return new YesNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1184,15 +1355,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // makes a repeated key easy to spot. A second put with the same key would silently replace
       // the earlier value and leave the map one entry short of the line count.
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/add_image_new_item_0", R.layout.add_image_new_item);
+      sKeys.put("layout/add_new_item_0", R.layout.add_new_item);
       sKeys.put("layout/appsheet_item_0", R.layout.appsheet_item);
       sKeys.put("layout/appsheet_main_fragment_0", R.layout.appsheet_main_fragment);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/checkbox_field_layout_0", R.layout.checkbox_field_layout);
       // The "_0" is appended even when the name already ends in a digit. checkbox_field_layout_1
       // gives "layout/checkbox_field_layout_1_0", a different key from
       // "layout/checkbox_field_layout_0" on the line above. Removing exactly one final "_0" gives
       // back the layout name; removing every trailing "_<number>" part would merge these two
       // layouts into one.
+      sKeys.put("layout/color_recycler_item_0", R.layout.color_recycler_item);
+      sKeys.put("layout/colorlist_list_item_0", R.layout.colorlist_list_item);
       sKeys.put("layout/cross_matrix_layout_fragment_0", R.layout.cross_matrix_layout_fragment);
+      sKeys.put("layout/date_item_0", R.layout.date_item);
+      sKeys.put("layout/date_time_item_0", R.layout.date_time_item);
       sKeys.put("layout/db_main_fragment_layout_0", R.layout.db_main_fragment_layout);
       sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", R.layout.document_comman_list_row);
@@ -1201,6 +1379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/document_drive_list_fragment_0", R.layout.document_drive_list_fragment);
       sKeys.put("layout/document_drive_list_row_0", R.layout.document_drive_list_row);
       sKeys.put("layout/education_dictionary_layout_0", R.layout.education_dictionary_layout);
+      sKeys.put("layout/enum_list_item_0", R.layout.enum_list_item);
+      sKeys.put("layout/file_item_0", R.layout.file_item);
       sKeys.put("layout/folder_list_layout_0", R.layout.folder_list_layout);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
@@ -1209,28 +1389,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
       sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
+      sKeys.put("layout/label_field_layout_0", R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
+      sKeys.put("layout/name_item_0", R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);
+      sKeys.put("layout/number_item_0", R.layout.number_item);
+      sKeys.put("layout/percent_item_0", R.layout.percent_item);
+      sKeys.put("layout/phone_edit_item_0", R.layout.phone_edit_item);
       sKeys.put("layout/ref_as_list_item_0", R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", R.layout.relation_recycler_item);
       sKeys.put("layout/relation_view_0", R.layout.relation_view);
       sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
+      sKeys.put("layout/schedule_day_layout_0", R.layout.schedule_day_layout);
+      sKeys.put("layout/schedule_hour_layout_0", R.layout.schedule_hour_layout);
       sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
       sKeys.put("layout/slideshutter_layout_0", R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", R.layout.slideshutter_list_item);
+      sKeys.put("layout/time_field_layout_0", R.layout.time_field_layout);
+      sKeys.put("layout/time_item_0", R.layout.time_item);
       sKeys.put("layout/todopage_item_fragment_layout_0", R.layout.todopage_item_fragment_layout);
       sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
+      sKeys.put("layout/video_item_0", R.layout.video_item);
       sKeys.put("layout/webview_fragment_0", R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", R.layout.working_hour_rectangle_layout);
       // Every value is an R.layout constant, so removing or renaming a layout resource without
       // changing its line here stops this class from compiling. A new layout needs its own line
       // here, in the same key form.
+      sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
     }
   }
 

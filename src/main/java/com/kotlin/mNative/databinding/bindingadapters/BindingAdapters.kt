@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
 
 /**
@@ -30,6 +31,28 @@ object BindingAdapters {
     @BindingAdapter("iconVisibility")
     fun setIconVisibility(view: View, isVisible: Boolean) {
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** Hint colour from a colour string; an empty value leaves the colour as it is. */
+    @JvmStatic
+    @BindingAdapter("hintColor")
+    fun hintColor(view: TextView, color: String?) {
+        if (!color.isNullOrBlank()) view.setHintTextColor(color.getColor())
+    }
+
+    /** Text size from a style value: on the heading scale when viewType is "heading", else on the content scale. */
+    @JvmStatic
+    @BindingAdapter("textSize", "viewType")
+    fun textSize(view: TextView, size: String?, viewType: String?) {
+        if (viewType == "heading") CoreBindingAdapter.setHeadingTextSize(view, size, null)
+        else CoreBindingAdapter.setCoreContentTextSize(view, size, null)
+    }
+
+    /** Background colour from a colour string; an empty value leaves the background as it is. */
+    @JvmStatic
+    @BindingAdapter("viewBackgroundColor")
+    fun setViewBackgroundColor(view: View, color: String?) {
+        if (!color.isNullOrBlank()) view.setBackgroundColor(color.getColor())
     }
 
     /** Horizontal gravity "left", "center" or "right" (start otherwise), keeping the children centred vertically. */

@@ -2,9 +2,12 @@ package com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.core.widget.CompoundButtonCompat
@@ -68,6 +71,24 @@ object AppSheetBindingAdapters {
     fun changeasTVDrawableColor(view: TextView, drawableName: String?, color: String?, padding: String?, isEnd: Boolean) =
         LoyaltyBindingAdapter.changeasTVDrawableColor(view, drawableName, color, padding, isEnd, null)
 
+    /** An input's icon: the drawable named drawableName at the end of the field, tinted with color. */
+    @JvmStatic
+    @BindingAdapter("drawableName", "drawableColor", "drawablePadding", requireAll = false)
+    fun changeasDrawableColor(view: EditText, drawableName: String?, color: String?, padding: String?) =
+        changeasTVDrawableColor(view, drawableName, color, padding, true)
+
+    /** A picker box: a 1dp border in borderColor with rounded corners, filled with bgColor (clear when none). */
+    @JvmStatic
+    @BindingAdapter("activeBorderColor", "activeBgColor", requireAll = false)
+    fun etActiveColor(view: LinearLayout, borderColor: String?, bgColor: String?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            cornerRadius = 4 * density
+            setColor(if (bgColor.isNullOrBlank()) Color.TRANSPARENT else bgColor.getColor())
+            if (!borderColor.isNullOrBlank()) setStroke(density.toInt().coerceAtLeast(1), borderColor.getColor())
+        }
+    }
+
     @JvmStatic
     @BindingAdapter("contentTextSize", "textSizeFactor", requireAll = false)
     fun setContentTextSize(view: TextView, size: String?, factor: Float?) = CoreBindingAdapter.setCoreContentTextSize(view, size, factor)
@@ -77,4 +98,9 @@ object AppSheetBindingAdapters {
     @BindingAdapter("headingTextSize", "textSizeFactor", requireAll = false)
     fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) =
         CoreBindingAdapter.setHeadingTextSize(view, size?.removeSuffix("Heading"), factor)
+
+    /** Text size in sp. */
+    @JvmStatic
+    @BindingAdapter("textSizeSp")
+    fun setTextSize(view: TextView, size: Int) = view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size.toFloat())
 }

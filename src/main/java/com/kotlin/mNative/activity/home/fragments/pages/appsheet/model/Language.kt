@@ -10,7 +10,11 @@ class Language {
     var as_done: String? = null
     var as_edit: String? = null
     var as_new: String? = null
+    var as_no: String? = null
     var as_search: String? = null
     var as_updateu: String? = null
+    var as_upload_file: String? = null
+    var as_upload_image: String? = null
     var as_viewall: String? = null
+    var as_yes: String? = null
 }

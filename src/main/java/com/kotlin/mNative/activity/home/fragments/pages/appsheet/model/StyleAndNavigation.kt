@@ -1,8 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.model
 
 /**
- * The app sheet's style. Text styles are lists read by index: 1 size, 2 colour; button: 2 background, 3 text
- * colour; menu: 3 text, 4 icon colour.
+ * The app sheet's style. Text styles are lists read by index: 1 size, 2 colour; button: 1 size, 2 background, 3 text
+ * colour; secondaryButton: 3 text colour; menu: 3 text, 4 icon colour.
  */
 class StyleAndNavigation {
     var activeColor: String? = null

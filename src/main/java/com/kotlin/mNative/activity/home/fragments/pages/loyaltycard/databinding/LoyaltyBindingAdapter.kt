@@ -34,6 +34,14 @@ object LoyaltyBindingAdapter {
         }
     }
 
+    /** A label's text in textColor at alpha, its hint in activeColor. */
+    @JvmStatic
+    @BindingAdapter("activeColor", "textColor", "hintAlpha", requireAll = false)
+    fun setEditTextColor(view: TextView, activeColor: String?, textColor: String?, alpha: Float?) {
+        if (!activeColor.isNullOrBlank()) view.setHintTextColor(activeColor.getColor())
+        if (!textColor.isNullOrBlank()) view.setTextColor(withAlpha(textColor.getColor(), alpha))
+    }
+
     /**
      * Puts the drawable named drawableName at the end of the text (at the start unless isEnd), tinted with color at
      * alpha; padding, in dp, spaces it from the text.
