@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.databinding.ActivitySignatureBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
@@ -30,9 +31,12 @@ import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FileItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -41,9 +45,13 @@ import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
@@ -51,6 +59,8 @@ import com.kotlin.mNative.databinding.RelationViewBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
 import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
@@ -64,6 +74,10 @@ import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
+import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
@@ -642,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // lookup finds it. Each put is a binary search, plus an array shift when the key lands before
     // keys already stored.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_signature, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, 8);
     // The entries are in ASCII order of layout name, and the numbers follow that order with no
     // gaps. Keeping this when inserting a layout means moving every later number up by one. A new
     // name that sorts between activity_stripe_sign_up (9) and this entry takes 10, turns 10..326
@@ -684,11 +699,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
     // layout file exactly, since R.layout fields are generated from file names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_three_d_layout, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, 173);
@@ -701,9 +719,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // its own file name, like this one, has its own id and needs its own entry.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, 242);
     // recyclerview (262) sorts before recyler_view_multiplelayout (263) because the names first
     // differ at 'c' versus 'l'.
     // rs_customblog_gallery_item sorts before rss_feed_layout_one because, after the shared "rs",
@@ -715,6 +737,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, 282);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, 283);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, 285);
@@ -726,6 +750,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_list_item_layout, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, 323);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, 325);
     // yes_no_item holds the highest number, 326, which equals the capacity given on the field. A
@@ -751,6 +779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySignatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_stockmarket_0".equals(tag)) {
+          return new ActivityStockmarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/add_image_new_item_0".equals(tag)) {
@@ -933,6 +967,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for folder_list_layout is invalid. Received: " + tag);
         }
+        case  142: {
+          if ("layout/fragment_note_details_0".equals(tag)) {
+            return new FragmentNoteDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_details is invalid. Received: " + tag);
+        }
+        case  143: {
+          if ("layout/fragment_note_list_0".equals(tag)) {
+            return new FragmentNoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
+        }
         // fragment_slide_out_layout pairs with SlideOutFragmentBindingImpl. The literal and the
         // layout file name must stay identical.
         case  150: {
@@ -995,6 +1041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBottomLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+      }
+    case  170: {
+        if ("layout/item_gpacalculator_0".equals(tag)) {
+          return new ItemGpacalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpacalculator is invalid. Received: " + tag);
       }
     case  171: {
         if ("layout/label_field_layout_0".equals(tag)) {
@@ -1060,6 +1112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
+      case  225:{
+        if ("layout/notelist_item_layout_0".equals(tag)) {
+          return new NotelistItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
+      }
       case  226:{
         if ("layout/number_item_0".equals(tag)) {
           return new NumberItemBindingImpl(component, view);
@@ -1077,6 +1135,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PhoneEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
+      case  240:{
+        // plus_code_item_list_layout, pluscode_detail_fragment and pluscode_fragment are spelled
+        // differently. Each tag string must keep its own spelling.
+        if ("layout/plus_code_item_list_layout_0".equals(tag)) {
+          return new PlusCodeItemListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plus_code_item_list_layout is invalid. Received: " + tag);
+      }
+      case  241:{
+        if ("layout/pluscode_detail_fragment_0".equals(tag)) {
+          return new PluscodeDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pluscode_detail_fragment is invalid. Received: " + tag);
+      }
+      case  242:{
+        if ("layout/pluscode_fragment_0".equals(tag)) {
+          return new PluscodeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pluscode_fragment is invalid. Received: " + tag);
       }
     }
     // Ids outside 201 to 250 end up here and return null instead of throwing. A null result
@@ -1141,6 +1219,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ScheduleHourLayoutImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/search_fragment_0".equals(tag)) {
+          return new SearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/search_places_item_list_layout_0".equals(tag)) {
+          return new SearchPlacesItemListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
       }
       case  283: {
         if ("layout/sheet_data_type_item_0".equals(tag)) {
@@ -1228,6 +1318,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/weather_detail_fragment_0".equals(tag)) {
+          return new WeatherDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weather_detail_fragment is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/weather_detail_list_item_layout_0".equals(tag)) {
+          return new WeatherDetailListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weather_detail_list_item_layout is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/weather_list_fragment_0".equals(tag)) {
+          return new WeatherListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weather_list_fragment is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/weatherlist_item_layout_0".equals(tag)) {
+          return new WeatherlistItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
       }
       case  323: {
         if ("layout/webview_fragment_0".equals(tag)) {
@@ -1355,6 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // makes a repeated key easy to spot. A second put with the same key would silently replace
       // the earlier value and leave the map one entry short of the line count.
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/activity_stockmarket_0", R.layout.activity_stockmarket);
       sKeys.put("layout/add_image_new_item_0", R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", R.layout.add_new_item);
       sKeys.put("layout/appsheet_item_0", R.layout.appsheet_item);
@@ -1384,11 +1499,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/folder_list_layout_0", R.layout.folder_list_layout);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
+      sKeys.put("layout/fragment_note_details_0", R.layout.fragment_note_details);
+      sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
       sKeys.put("layout/fragment_slide_out_layout_0", R.layout.fragment_slide_out_layout);
       sKeys.put("layout/fragment_slide_three_d_layout_0", R.layout.fragment_slide_three_d_layout);
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
       sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
+      sKeys.put("layout/item_gpacalculator_0", R.layout.item_gpacalculator);
       sKeys.put("layout/label_field_layout_0", R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
@@ -1396,9 +1514,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
       sKeys.put("layout/name_item_0", R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);
+      sKeys.put("layout/notelist_item_layout_0", R.layout.notelist_item_layout);
       sKeys.put("layout/number_item_0", R.layout.number_item);
       sKeys.put("layout/percent_item_0", R.layout.percent_item);
       sKeys.put("layout/phone_edit_item_0", R.layout.phone_edit_item);
+      sKeys.put("layout/plus_code_item_list_layout_0", R.layout.plus_code_item_list_layout);
+      sKeys.put("layout/pluscode_detail_fragment_0", R.layout.pluscode_detail_fragment);
+      sKeys.put("layout/pluscode_fragment_0", R.layout.pluscode_fragment);
       sKeys.put("layout/ref_as_list_item_0", R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", R.layout.relation_recycler_item);
@@ -1406,6 +1528,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
       sKeys.put("layout/schedule_day_layout_0", R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", R.layout.schedule_hour_layout);
+      sKeys.put("layout/search_fragment_0", R.layout.search_fragment);
+      sKeys.put("layout/search_places_item_list_layout_0", R.layout.search_places_item_list_layout);
       sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
@@ -1417,6 +1541,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
       sKeys.put("layout/video_item_0", R.layout.video_item);
+      sKeys.put("layout/weather_detail_fragment_0", R.layout.weather_detail_fragment);
+      sKeys.put("layout/weather_detail_list_item_layout_0", R.layout.weather_detail_list_item_layout);
+      sKeys.put("layout/weather_list_fragment_0", R.layout.weather_list_fragment);
+      sKeys.put("layout/weatherlist_item_layout_0", R.layout.weatherlist_item_layout);
       sKeys.put("layout/webview_fragment_0", R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", R.layout.working_hour_rectangle_layout);
       // Every value is an R.layout constant, so removing or renaming a layout resource without
