@@ -22,7 +22,9 @@ import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DetailedAnalysisResultBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
 import com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl;
 import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
@@ -31,8 +33,18 @@ import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FileItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
@@ -40,6 +52,7 @@ import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
@@ -52,10 +65,15 @@ import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.RelationViewBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
+import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
 import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
@@ -64,6 +82,7 @@ import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SlideOutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl;
 import com.kotlin.mNative.databinding.SlideThreeDBindingImpl;
@@ -79,6 +98,7 @@ import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 
@@ -686,6 +706,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.detailed_analysis_result, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_view_fragment, 81);
@@ -699,10 +721,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
     // layout file exactly, since R.layout fields are generated from file names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_three_d_layout, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, 169);
@@ -710,6 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
     // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
@@ -726,14 +759,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, 250);
     // recyclerview (262) sorts before recyler_view_multiplelayout (263) because the names first
     // differ at 'c' versus 'l'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_base_recycler_view, 252);
     // rs_customblog_gallery_item sorts before rss_feed_layout_one because, after the shared "rs",
     // '_' comes before 's'.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_view, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, 280);
@@ -742,6 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, 283);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, 289);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_field_layout, 304);
@@ -755,6 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, 321);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, 324);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, 325);
     // yes_no_item holds the highest number, 326, which equals the capacity given on the field. A
     // layout whose name sorts after this one gets 327, and the capacity is raised to match.
@@ -885,6 +925,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
       }
+      case  77: {
+        if ("layout/detailed_analysis_result_0".equals(tag)) {
+          return new DetailedAnalysisResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/display_answer_item_0".equals(tag)) {
+          return new DisplayAnswerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+      }
       case  79: {
         if ("layout/doc_detail_item_0".equals(tag)) {
           return new DocDetailItemBindingImpl(component, view);
@@ -967,6 +1019,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for folder_list_layout is invalid. Received: " + tag);
         }
+        case  121: {
+          if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+            return new FragmentAddAnswerForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+        }
+        case  122: {
+          if ("layout/fragment_add_forum_question_0".equals(tag)) {
+            return new FragmentAddForumQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+        }
+        case  123: {
+          if ("layout/fragment_answerlist_0".equals(tag)) {
+            return new FragmentAnswerlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+        }
+        case  124: {
+          if ("layout/fragment_answerlist_list_0".equals(tag)) {
+            return new FragmentAnswerlistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+        }
+        case  127: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  128: {
+          if ("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+            return new FragmentChatReceiverLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+        }
+        case  129: {
+          if ("layout/fragment_chat_sender_layout_0".equals(tag)) {
+            return new FragmentChatSenderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
+        }
+        case  136: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
         case  142: {
           if ("layout/fragment_note_details_0".equals(tag)) {
             return new FragmentNoteDetailsBindingImpl(component, view);
@@ -978,6 +1078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentNoteListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
+        }
+        case  147: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
         }
         // fragment_slide_out_layout pairs with SlideOutFragmentBindingImpl. The literal and the
         // layout file name must stay identical.
@@ -1020,6 +1126,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The message names the expected layout and appends the received tag. A null tag shows as
         // "Received: null", which separates a missing tag from a mismatched one.
         throw new IllegalArgumentException("The tag for fragment_slide_three_d_layout is invalid. Received: " + tag);
+      }
+    case  152: {
+        // Only the "_0" form of each tag is accepted. The same layout carrying any other suffix
+        // fails the check and throws.
+        if ("layout/fragment_testimonial_view_0".equals(tag)) {
+          return new FragmentTestimonialViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
       }
     // The class names here do not follow the layout names. half_list_layout builds
     // HomeHalfListLayoutBindingImpl, while halflist_list_item in the next case builds
@@ -1065,6 +1179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LatlongItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+      }
+    case  174: {
+        if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+          return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
       }
     case  191: {
         if ("layout/list_list_item_0".equals(tag)) {
@@ -1156,6 +1276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pluscode_fragment is invalid. Received: " + tag);
       }
+      case  250:{
+        if ("layout/question_detail_fragment_0".equals(tag)) {
+          return new QuestionDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+      }
     }
     // Ids outside 201 to 250 end up here and return null instead of throwing. A null result
     // therefore means the id is not in this block, not that the tag was bad.
@@ -1178,6 +1304,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns or throws, so no case falls through to the next one. The braces
     // keep each check local to its id.
     switch(internalId) {
+      case  251: {
+        // equals is called on the literal, so a null tag yields false and falls through to the
+        // exception. The message then reads "Received: null" rather than the call failing with a
+        // NullPointerException.
+        if ("layout/question_list_fragment_0".equals(tag)) {
+          return new QuestionListFragmentBindingImpl(component, view);
+        }
+        // Throwing here rather than returning null keeps two failures apart. A known id with the
+        // wrong tag throws here, while an unknown id reaches the final return null.
+        throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/quiz_base_recycler_view_0".equals(tag)) {
+          return new QuizBaseRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_base_recycler_view is invalid. Received: " + tag);
+      }
       case  265: {
         if ("layout/ref_as_list_item_0".equals(tag)) {
           return new RefAsListItemBindingImpl(component, view);
@@ -1201,6 +1344,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RelationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/review_header_type_three_0".equals(tag)) {
+          return new ReviewHeaderTypeThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/review_pager_item_0".equals(tag)) {
+          return new ReviewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
       }
       case  271: {
         if ("layout/rl_footer_0".equals(tag)) {
@@ -1255,6 +1410,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SheetItemDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+      }
+      case  289: {
+        // spinner_field_layout and spinner_field_layout_1 are separate layouts with separate
+        // classes. The trailing _1 belongs to the layout name, and the _0 after it is the suffix
+        // every tag here carries.
+        if ("layout/single_choice_row_item_0".equals(tag)) {
+          return new SingleChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
       }
       case  291: {
         if ("layout/slideshutter_layout_0".equals(tag)) {
@@ -1348,6 +1512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WebviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/welcome_fragment_0".equals(tag)) {
+          return new WelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
       case  325: {
         if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -1487,6 +1657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/date_item_0", R.layout.date_item);
       sKeys.put("layout/date_time_item_0", R.layout.date_time_item);
       sKeys.put("layout/db_main_fragment_layout_0", R.layout.db_main_fragment_layout);
+      sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
+      sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", R.layout.document_comman_list_row);
       sKeys.put("layout/document_comman_view_fragment_0", R.layout.document_comman_view_fragment);
@@ -1499,10 +1671,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/folder_list_layout_0", R.layout.folder_list_layout);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
+      sKeys.put("layout/fragment_add_answer_forum_0", R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", R.layout.fragment_answerlist_list);
+      sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
+      sKeys.put("layout/fragment_chat_receiver_layout_0", R.layout.fragment_chat_receiver_layout);
+      sKeys.put("layout/fragment_chat_sender_layout_0", R.layout.fragment_chat_sender_layout);
+      sKeys.put("layout/fragment_forumquestion_0", R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_note_details_0", R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_review_0", R.layout.fragment_review);
       sKeys.put("layout/fragment_slide_out_layout_0", R.layout.fragment_slide_out_layout);
       sKeys.put("layout/fragment_slide_three_d_layout_0", R.layout.fragment_slide_three_d_layout);
+      sKeys.put("layout/fragment_testimonial_view_0", R.layout.fragment_testimonial_view);
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
       sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
@@ -1510,6 +1692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/label_field_layout_0", R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
+      sKeys.put("layout/layout_answerlist_ask_question_0", R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
       sKeys.put("layout/name_item_0", R.layout.name_item);
@@ -1521,10 +1704,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/plus_code_item_list_layout_0", R.layout.plus_code_item_list_layout);
       sKeys.put("layout/pluscode_detail_fragment_0", R.layout.pluscode_detail_fragment);
       sKeys.put("layout/pluscode_fragment_0", R.layout.pluscode_fragment);
+      sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_base_recycler_view_0", R.layout.quiz_base_recycler_view);
       sKeys.put("layout/ref_as_list_item_0", R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", R.layout.relation_recycler_item);
       sKeys.put("layout/relation_view_0", R.layout.relation_view);
+      sKeys.put("layout/review_header_type_three_0", R.layout.review_header_type_three);
+      sKeys.put("layout/review_pager_item_0", R.layout.review_pager_item);
       sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
       sKeys.put("layout/schedule_day_layout_0", R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", R.layout.schedule_hour_layout);
@@ -1533,6 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_data_type_item_0", R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/single_choice_row_item_0", R.layout.single_choice_row_item);
       sKeys.put("layout/slideshutter_layout_0", R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", R.layout.slideshutter_list_item);
       sKeys.put("layout/time_field_layout_0", R.layout.time_field_layout);
@@ -1546,6 +1735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weather_list_fragment_0", R.layout.weather_list_fragment);
       sKeys.put("layout/weatherlist_item_layout_0", R.layout.weatherlist_item_layout);
       sKeys.put("layout/webview_fragment_0", R.layout.webview_fragment);
+      sKeys.put("layout/welcome_fragment_0", R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", R.layout.working_hour_rectangle_layout);
       // Every value is an R.layout constant, so removing or renaming a layout resource without
       // changing its line here stops this class from compiling. A new layout needs its own line

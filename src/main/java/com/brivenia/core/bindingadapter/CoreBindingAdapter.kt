@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -25,6 +26,7 @@ object CoreBindingAdapter {
 
     private val contentSizes = mapOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f)
     private val headingSizes = mapOf("small" to 16f, "medium" to 18f, "large" to 22f, "xlarge" to 26f)
+    private val subHeadingSizes = mapOf("small" to 14f, "medium" to 16f, "large" to 18f, "xlarge" to 22f)
 
     /** Size in sp of a style value: a name (small, medium, large, xlarge) or a number; null when neither. */
     private fun provideTextSize(size: String?, sizes: Map<String, Float>): Float? {
@@ -44,6 +46,14 @@ object CoreBindingAdapter {
     @JvmStatic
     @BindingAdapter("headingTextSize", "textSizeFactor", requireAll = false)
     fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) = view.applySize(size, factor, headingSizes)
+
+    @JvmStatic
+    @BindingAdapter("subHeadingTextSize", "textSizeFactor", requireAll = false)
+    fun setSubHeadingTextSize(view: TextView, size: String?, factor: Float?) = view.applySize(size, factor, subHeadingSizes)
+
+    /** A content text size in sp (14 when size is neither a size name nor a number). */
+    @JvmStatic
+    fun contentTextSize(size: String?): Float = provideTextSize(size, contentSizes) ?: 14f
 
     /** Font family by name; bold when isBold or fontStyle says so, italic when fontStyle does. */
     @JvmStatic
@@ -90,6 +100,47 @@ object CoreBindingAdapter {
         setCoreFont(editText, font, fontStyle, isBold)
         view.typeface = editText.typeface
     }
+
+    /** The box in activeColor when checked and in color (at uncheckedAlpha) when not; the text in color at alpha. */
+    @JvmStatic
+    @BindingAdapter("color", "activeColor", "colorAlpha", "uncheckedAlpha", requireAll = false)
+    fun setCompatRadioButtonStyle(view: CompoundButton, color: Int?, activeColor: Int?, alpha: Float?, uncheckedAlpha: Float?) {
+        setTextColor(view, color, alpha, null)
+        val off = color ?: view.currentTextColor
+        view.buttonTintList = ColorStateList(
+            arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+            intArrayOf(activeColor ?: off, withAlpha(off, uncheckedAlpha))
+        )
+    }
+
+    /**
+     * A rectangle filled with color (at alpha), rounded by radius dp, with a strokeWidth dp border (1 when not given)
+     * in borderColor; no border without a borderColor.
+     */
+    @JvmStatic
+    @BindingAdapter("backgroundColor", "borderColor", "cornerRadius", "strokeWidth", "colorAlpha", requireAll = false)
+    fun setRoundCornerViewWithBorder(view: View, color: Int?, borderColor: Int?, radius: Float?, strokeWidth: Float?,
+                                     alpha: Float?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            cornerRadius = (radius ?: 0f) * density
+            setColor(withAlpha(color ?: Color.TRANSPARENT, alpha))
+            if (borderColor != null) setStroke(((strokeWidth ?: 1f) * density).toInt().coerceAtLeast(1), borderColor)
+        }
+        view.backgroundTintList = null
+    }
+
+    /** Shows the icon font's glyph for icon (a string named like it, '-' read as '_'), sized like content text. */
+    @JvmStatic
+    @BindingAdapter("customFontText", "coreContentTextSize", "textSizeFactor", requireAll = false)
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, factor: Float?) {
+        val id = if (icon.isNullOrBlank()) 0 else view.resources.getIdentifier(icon.replace('-', '_'), "string", view.context.packageName)
+        view.text = if (id == 0) icon else view.resources.getString(id)
+        setCoreContentTextSize(view, size, factor)
+    }
+
+    private fun withAlpha(color: Int, alpha: Float?) =
+        if (alpha == null) color else Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color))
 
     /** Text colour from a colour string; see setTextColor. */
     @JvmStatic

@@ -72,6 +72,18 @@ object BindingAdapters {
     }
 
     @JvmStatic
+    @BindingAdapter("viewBackground")
+    fun setViewBackground(view: View, color: Int?) {
+        if (color != null) view.setBackgroundColor(color)
+    }
+
+    /** A box filled with color and bordered (1dp) with borderColor. */
+    @JvmStatic
+    @BindingAdapter("buttonBackgroundColor", "buttonBorderColor")
+    fun buttonBackgroundColor(view: View, color: String?, borderColor: String?) =
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, color.getColor(), borderColor.getColor(), null, null, null)
+
+    @JvmStatic
     fun provideGravity(gravity: String?): Int = when (gravity?.trim()?.lowercase()) {
         "center" -> Gravity.CENTER_HORIZONTAL
         "right" -> Gravity.END
