@@ -33,18 +33,28 @@ import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FileItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentPhotoFacebookBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
@@ -53,6 +63,10 @@ import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
@@ -60,8 +74,13 @@ import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoSingleBindingImpl;
+import com.kotlin.mNative.databinding.PinterestFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
@@ -75,6 +94,10 @@ import com.kotlin.mNative.databinding.RelationViewBindingImpl;
 import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
 import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
@@ -93,6 +116,7 @@ import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
@@ -682,6 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // name that sorts between activity_stripe_sign_up (9) and this entry takes 10, turns 10..326
     // into 11..327, and raises the capacity to 327. Anything that matches on these numbers has to
     // be renumbered in the same step.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.adapter_layout_video_list_item, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, 11);
     // SparseIntArray.put replaces the value for a key that is already present. Listing a layout
     // twice keeps only the later number and leaves the earlier number unused. Giving two layouts
@@ -717,6 +742,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_layout, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.file_item, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_list_layout, 106);
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
@@ -725,13 +754,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_fragment_photo_facebook, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_fragment_video_type, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_three_d_layout, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, 152);
@@ -743,6 +778,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
     // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
@@ -754,8 +792,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_adapter_five_layout_item_even, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pinterest_fragment, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, 242);
@@ -773,6 +816,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, 280);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, 281);
@@ -789,6 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, 316);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, 319);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_list_item_layout, 320);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, 321);
@@ -825,6 +873,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityStockmarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
+      }
+      case  10: {
+        // adapter_layout_video_list_item builds LayoutVideoItemBindingImpl, whose name does not
+        // follow the layout name.
+        if ("layout/adapter_layout_video_list_item_0".equals(tag)) {
+          return new LayoutVideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_layout_video_list_item is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/add_image_new_item_0".equals(tag)) {
@@ -993,6 +1049,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for file_item is invalid. Received: " + tag);
       }
+      case  99: {
+        if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+          return new FlashCardViewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+          return new FlashCardViewPagerItemFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids with no case. A known id never gets here, because its case either
     // returns a binding or throws. Null therefore means the id is outside 51 to 100, and an
@@ -1013,6 +1081,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids run consecutively from 101 in the alphabetical order of the layout names in the tags. A
     // case's id, tag literal and binding class therefore have to change together.
     switch(internalId) {
+        case  101: {
+          // The view's tag must equal this exact string before anything is constructed. Because
+          // equals is called on the literal, a null tag does not raise a NullPointerException
+          // here; it falls through to the throw below.
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          // A known id with the wrong tag fails loudly instead of returning null. This keeps a
+          // view inflated from another layout, or one whose tag was replaced, from being bound
+          // with the wrong class. When the view has no tag, the message reads "Received: null".
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  102: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
+        }
         case  106: {
           if ("layout/folder_list_layout_0".equals(tag)) {
             return new ListAdapterBindingImpl(component, view);
@@ -1043,6 +1129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
         }
+        case  125: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
         case  127: {
           if ("layout/fragment_chat_0".equals(tag)) {
             return new FragmentChatBindingImpl(component, view);
@@ -1067,6 +1159,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
         }
+        case  139: {
+          if ("layout/fragment_fragment_photo_facebook_0".equals(tag)) {
+            return new FragmentPhotoFacebookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fragment_photo_facebook is invalid. Received: " + tag);
+        }
+        case  141: {
+          if ("layout/fragment_fragment_video_type_0".equals(tag)) {
+            return new FragmentVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fragment_video_type is invalid. Received: " + tag);
+        }
         case  142: {
           if ("layout/fragment_note_details_0".equals(tag)) {
             return new FragmentNoteDetailsBindingImpl(component, view);
@@ -1079,11 +1183,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
+        case  146: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
         case  147: {
           if ("layout/fragment_review_0".equals(tag)) {
             return new FragmentReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+        }
+        // The literal must match the layout file name exactly as spelled. Changing the spelling of
+        // the file or of this literal alone makes every inflation of this layout throw.
+        case  148: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  149: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
         }
         // fragment_slide_out_layout pairs with SlideOutFragmentBindingImpl. The literal and the
         // layout file name must stay identical.
@@ -1186,6 +1310,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
       }
+    case  181: {
+        if ("layout/layout_video_media_0".equals(tag)) {
+          return new LayoutVideoMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+      }
+    case  182: {
+        if ("layout/layout_view_three_image_only_0".equals(tag)) {
+          return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+      }
+    case  183: {
+        if ("layout/layout_views_three_with_texts_0".equals(tag)) {
+          return new LayoutViewsThreeWithTextsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
+      }
     case  191: {
         if ("layout/list_list_item_0".equals(tag)) {
           return new ListListItemBindingImpl(component, view);
@@ -1244,17 +1386,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
       }
+      case  227:{
+        if ("layout/pager_quotes_layout_0".equals(tag)) {
+          return new PagerQuotesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+      }
       case  230:{
         if ("layout/percent_item_0".equals(tag)) {
           return new PercentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
       }
+      case  231:{
+        if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+          return new PhitoBottomTextLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
+      }
       case  232:{
         if ("layout/phone_edit_item_0".equals(tag)) {
           return new PhoneEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
+      case  235:{
+        // The even item builds PhotoSingleBindingImpl and the odd item, id 236, builds
+        // PhotoMultiBindingImpl. If the pairs were swapped, each view would get the other layout's
+        // binding class and this check would no longer catch it.
+        if ("layout/photo_adapter_five_layout_item_even_0".equals(tag)) {
+          return new PhotoSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_adapter_five_layout_item_even is invalid. Received: " + tag);
+      }
+      case  238:{
+        if ("layout/photo_fragment_0".equals(tag)) {
+          return new PhotoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_fragment is invalid. Received: " + tag);
+      }
+      case  239:{
+        if ("layout/pinterest_fragment_0".equals(tag)) {
+          return new PinterestFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pinterest_fragment is invalid. Received: " + tag);
       }
       case  240:{
         // plus_code_item_list_layout, pluscode_detail_fragment and pluscode_fragment are spelled
@@ -1362,6 +1537,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RlFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/rs_customblog_gallery_item_0".equals(tag)) {
+          return new RsCustomblogGalleryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/rss_feed_layout_one_0".equals(tag)) {
+          return new RssFeedLayoutOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+          return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+          return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
       }
       case  279: {
         if ("layout/schedule_day_layout_0".equals(tag)) {
@@ -1482,6 +1681,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
+      case  316: {
+        // The tag video_item_3 pairs with VideoLayout3ItemBindingImpl, another case where the tag
+        // and the class name differ.
+        if ("layout/video_item_3_0".equals(tag)) {
+          return new VideoLayout3ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item_3 is invalid. Received: " + tag);
       }
       case  319: {
         if ("layout/weather_detail_fragment_0".equals(tag)) {
@@ -1640,6 +1847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the earlier value and leave the map one entry short of the line count.
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
       sKeys.put("layout/activity_stockmarket_0", R.layout.activity_stockmarket);
+      sKeys.put("layout/adapter_layout_video_list_item_0", R.layout.adapter_layout_video_list_item);
       sKeys.put("layout/add_image_new_item_0", R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", R.layout.add_new_item);
       sKeys.put("layout/appsheet_item_0", R.layout.appsheet_item);
@@ -1668,6 +1876,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/education_dictionary_layout_0", R.layout.education_dictionary_layout);
       sKeys.put("layout/enum_list_item_0", R.layout.enum_list_item);
       sKeys.put("layout/file_item_0", R.layout.file_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardfragment_0", R.layout.flashcardfragment);
       sKeys.put("layout/folder_list_layout_0", R.layout.folder_list_layout);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
@@ -1675,13 +1887,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_add_forum_question_0", R.layout.fragment_add_forum_question);
       sKeys.put("layout/fragment_answerlist_0", R.layout.fragment_answerlist);
       sKeys.put("layout/fragment_answerlist_list_0", R.layout.fragment_answerlist_list);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", R.layout.fragment_blog_custom_blog_comment);
       sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
       sKeys.put("layout/fragment_chat_receiver_layout_0", R.layout.fragment_chat_receiver_layout);
       sKeys.put("layout/fragment_chat_sender_layout_0", R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_forumquestion_0", R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_fragment_photo_facebook_0", R.layout.fragment_fragment_photo_facebook);
+      sKeys.put("layout/fragment_fragment_video_type_0", R.layout.fragment_fragment_video_type);
       sKeys.put("layout/fragment_note_details_0", R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_quote_list_0", R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_slide_out_layout_0", R.layout.fragment_slide_out_layout);
       sKeys.put("layout/fragment_slide_three_d_layout_0", R.layout.fragment_slide_three_d_layout);
       sKeys.put("layout/fragment_testimonial_view_0", R.layout.fragment_testimonial_view);
@@ -1693,14 +1911,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
       sKeys.put("layout/layout_answerlist_ask_question_0", R.layout.layout_answerlist_ask_question);
+      sKeys.put("layout/layout_video_media_0", R.layout.layout_video_media);
+      sKeys.put("layout/layout_view_three_image_only_0", R.layout.layout_view_three_image_only);
+      sKeys.put("layout/layout_views_three_with_texts_0", R.layout.layout_views_three_with_texts);
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
       sKeys.put("layout/name_item_0", R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);
       sKeys.put("layout/notelist_item_layout_0", R.layout.notelist_item_layout);
       sKeys.put("layout/number_item_0", R.layout.number_item);
+      sKeys.put("layout/pager_quotes_layout_0", R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", R.layout.percent_item);
+      sKeys.put("layout/phito_bottom_text_layout_0", R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", R.layout.phone_edit_item);
+      sKeys.put("layout/photo_adapter_five_layout_item_even_0", R.layout.photo_adapter_five_layout_item_even);
+      sKeys.put("layout/photo_fragment_0", R.layout.photo_fragment);
+      sKeys.put("layout/pinterest_fragment_0", R.layout.pinterest_fragment);
       sKeys.put("layout/plus_code_item_list_layout_0", R.layout.plus_code_item_list_layout);
       sKeys.put("layout/pluscode_detail_fragment_0", R.layout.pluscode_detail_fragment);
       sKeys.put("layout/pluscode_fragment_0", R.layout.pluscode_fragment);
@@ -1714,6 +1940,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/review_header_type_three_0", R.layout.review_header_type_three);
       sKeys.put("layout/review_pager_item_0", R.layout.review_pager_item);
       sKeys.put("layout/rl_footer_0", R.layout.rl_footer);
+      sKeys.put("layout/rs_customblog_gallery_item_0", R.layout.rs_customblog_gallery_item);
+      sKeys.put("layout/rss_feed_layout_one_0", R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_type_two_0", R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/schedule_day_layout_0", R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", R.layout.search_fragment);
@@ -1730,6 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
       sKeys.put("layout/video_item_0", R.layout.video_item);
+      sKeys.put("layout/video_item_3_0", R.layout.video_item_3);
       sKeys.put("layout/weather_detail_fragment_0", R.layout.weather_detail_fragment);
       sKeys.put("layout/weather_detail_list_item_layout_0", R.layout.weather_detail_list_item_layout);
       sKeys.put("layout/weather_list_fragment_0", R.layout.weather_list_fragment);

@@ -171,7 +171,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         }
         if ((dirtyFlags_0_2) != 0) {
             // The background is set on the summary text view, not on the root.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         // No variable feeds this call, so the fixed red circle background is applied only on a
         // full rebind, at construction or after invalidateAll.

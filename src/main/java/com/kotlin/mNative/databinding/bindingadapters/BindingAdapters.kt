@@ -20,6 +20,10 @@ object BindingAdapters {
         if (!color.isNullOrBlank()) view.setTextColor(color.getColor())
     }
 
+    @JvmStatic
+    @BindingAdapter("viewBackgroundColorLogin")
+    fun setViewBackgroundColorLogin(view: View, color: String?) = setViewBackgroundColor(view, color)
+
     /** 0 shows the view, any other value hides it. */
     @JvmStatic
     @BindingAdapter("iconVisibility")
