@@ -8,16 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignatureBindingImpl;
 import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.CongratulationsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
@@ -37,6 +41,7 @@ import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
@@ -49,11 +54,13 @@ import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentPhotoFacebookBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
@@ -67,9 +74,12 @@ import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
@@ -78,6 +88,8 @@ import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PhotoSingleBindingImpl;
 import com.kotlin.mNative.databinding.PinterestFragmentBindingImpl;
@@ -87,6 +99,7 @@ import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
@@ -105,6 +118,7 @@ import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SlideOutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl;
@@ -114,7 +128,9 @@ import com.kotlin.mNative.databinding.TimeFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TimeItemBindingImpl;
 import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
@@ -695,10 +711,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each key is an R.layout field generated from a file in res/layout. Removing or renaming that
     // file removes the field, and the matching put stops compiling, so this table and the layout
     // files have to change together.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_legal_agreements, 3);
     // SparseIntArray keeps its keys sorted by resource id, not in the order of these calls. The
     // order of the put calls therefore decides only which number each layout gets, not whether
     // lookup finds it. Each put is a binary search, plus an array shift when the key lands before
     // keys already stored.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_signature, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, 8);
     // The entries are in ASCII order of layout name, and the numbers follow that order with no
@@ -713,6 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the same number would make them impossible to tell apart, so every key and every value here
     // appears once.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, 28);
@@ -721,12 +740,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // resource ids, so each needs its own entry. A name that is a prefix of a longer one sorts
     // first, which gives 34 and then 35. The same holds for duration_item before
     // duration_item_rectangle_layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, 38);
     // colorlist_list_item comes after color_recycler_item because '_' (0x5F) sorts before every
     // lowercase letter. The same rule puts half_list_layout before halflist_list_item,
     // rss_feed_layout_one before rssfeed_layout_three_gridimageview, and weather_list_fragment
     // before weatherlist_item_layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.congratulations_layout, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout_fragment, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, 66);
@@ -747,6 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_list_layout, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, 108);
     // fragment__common_webview, with its double underscore, is the first fragment_ entry because
     // its second '_' sorts before the 'a' of fragment_add_answer_forum. The name has to match the
     // layout file exactly, since R.layout fields are generated from file names.
@@ -763,6 +785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_fragment_video_type, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, 148);
@@ -770,6 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_three_d_layout, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, 169);
@@ -783,6 +807,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_activity, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, 212);
     // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
     // first differ at 'r' versus 's'. Both names are used as they stand in the layout files.
     // Configuration variants of one layout kept in qualified folders (layout-land, layout-ldrtl
@@ -793,9 +819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.password_field_layout, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, 231);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout_1, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_adapter_five_layout_item_even, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pinterest_fragment, 239);
@@ -809,6 +838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_base_recycler_view, 252);
     // rs_customblog_gallery_item sorts before rss_feed_layout_one because, after the shared "rs",
     // '_' comes before 's'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, 267);
@@ -834,7 +864,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, 305);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todopage_item_fragment_layout, 306);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.toolbar_layout, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_coupon_layout, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.validate_invoice_layout, 314);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, 315);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, 316);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, 319);
@@ -862,6 +894,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // matches but carries a different tag throws instead. This lets callers tell "not handled
     // here" apart from "handled but mismatched".
     switch(internalId) {
+      case  3: {
+        // The binding class here does not share the layout's name: activity_legal_agreements
+        // builds LegalAgreementsLayoutBindingImpl. When tracing a mapping, search by the tag
+        // string rather than the class name.
+        if ("layout/activity_legal_agreements_0".equals(tag)) {
+          return new LegalAgreementsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_sign_up_0".equals(tag)) {
+          return new ActivitySignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
       case  7: {
         if ("layout/activity_signature_0".equals(tag)) {
           return new ActivitySignatureBindingImpl(component, view);
@@ -894,6 +941,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
       }
+      case  13: {
+        // add_points_layout builds AddPointsLayoutImpl, whose name lacks the "Binding" part the
+        // other classes carry.
+        if ("layout/add_points_layout_0".equals(tag)) {
+          return new AddPointsLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+      }
       case  18: {
         if ("layout/appsheet_item_0".equals(tag)) {
           return new AppsheetItemBindingImpl(component, view);
@@ -921,6 +976,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
       }
+      case  36: {
+        if ("layout/checkbox_item_layout_0".equals(tag)) {
+          return new CheckboxItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+      }
       case  38: {
         if ("layout/color_recycler_item_0".equals(tag)) {
           return new ColorRecyclerItemBindingImpl(component, view);
@@ -932,6 +993,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ColorListListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for colorlist_list_item is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/congratulations_layout_0".equals(tag)) {
+          return new CongratulationsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
       }
     }
     // This line is reached only for ids that no case above handles. Every matched id either
@@ -1105,6 +1172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for folder_list_layout is invalid. Received: " + tag);
         }
+        case  108: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+        }
         case  121: {
           if ("layout/fragment_add_answer_forum_0".equals(tag)) {
             return new FragmentAddAnswerForumBindingImpl(component, view);
@@ -1183,6 +1256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
+        case  145: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
         case  146: {
           if ("layout/fragment_quote_list_0".equals(tag)) {
             return new FragmentQuoteListBindingImpl(component, view);
@@ -1258,6 +1337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTestimonialViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+      }
+    case  154: {
+        if ("layout/fragment_user_details_0".equals(tag)) {
+          return new FragmentUserDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
       }
     // The class names here do not follow the layout names. half_list_layout builds
     // HomeHalfListLayoutBindingImpl, while halflist_list_item in the next case builds
@@ -1342,6 +1427,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_list_item_shadow is invalid. Received: " + tag);
       }
+    // login_activity builds LoginLayoutBindingImpl.
+    case  194: {
+        if ("layout/login_activity_0".equals(tag)) {
+          return new LoginLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
+      }
   }
   // Only ids outside 151 to 200 reach this line, because every case either returns a binding or
   // throws.
@@ -1362,6 +1454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // follow the alphabetical order of layout names: 201 loyalty_four_layout, 202
     // loyalty_list_layout, 203 loyalty_one_layout.
     switch(internalId) {
+      case  212:{
+        if ("layout/members_card_content_layout_0".equals(tag)) {
+          return new MembersCardContentLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+      }
       case  222:{
         if ("layout/name_item_0".equals(tag)) {
           return new NameItemBindingImpl(component, view);
@@ -1392,6 +1490,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
       }
+      case  229:{
+        // password_field_layout builds SignUpPasswordFieldLayoutImpl. That class is imported
+        // without the "Binding" part that most other classes here carry.
+        if ("layout/password_field_layout_0".equals(tag)) {
+          return new SignUpPasswordFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for password_field_layout is invalid. Received: " + tag);
+      }
       case  230:{
         if ("layout/percent_item_0".equals(tag)) {
           return new PercentItemBindingImpl(component, view);
@@ -1409,6 +1515,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PhoneEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
+      case  233:{
+        // phone_field_layout_1 is matched with the full "_1_0" ending. A tag of
+        // "layout/phone_field_layout_0" would not match this case.
+        if ("layout/phone_field_layout_1_0".equals(tag)) {
+          return new PhoneFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_field_layout_1 is invalid. Received: " + tag);
+      }
+      case  234:{
+        if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+          return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
       }
       case  235:{
         // The even item builds PhotoSingleBindingImpl and the odd item, id 236, builds
@@ -1495,6 +1615,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new QuizBaseRecyclerViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for quiz_base_recycler_view is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/redeem_points_layout_0".equals(tag)) {
+          return new RedeemPointsLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
       }
       case  265: {
         if ("layout/ref_as_list_item_0".equals(tag)) {
@@ -1670,11 +1796,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for todotask_item_layout is invalid. Received: " + tag);
       }
+      case  308: {
+        if ("layout/toolbar_layout_0".equals(tag)) {
+          return new ToolbarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
       case  313: {
         if ("layout/validate_coupon_layout_0".equals(tag)) {
           return new ValidateCouponLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/validate_invoice_layout_0".equals(tag)) {
+          return new ValidateInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for validate_invoice_layout is invalid. Received: " + tag);
       }
       case  315: {
         if ("layout/video_item_0".equals(tag)) {
@@ -1845,11 +1983,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries run in alphabetical key order. The order has no effect on lookups, but it
       // makes a repeated key easy to spot. A second put with the same key would silently replace
       // the earlier value and leave the map one entry short of the line count.
+      sKeys.put("layout/activity_legal_agreements_0", R.layout.activity_legal_agreements);
+      sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
       sKeys.put("layout/activity_stockmarket_0", R.layout.activity_stockmarket);
       sKeys.put("layout/adapter_layout_video_list_item_0", R.layout.adapter_layout_video_list_item);
       sKeys.put("layout/add_image_new_item_0", R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", R.layout.add_new_item);
+      sKeys.put("layout/add_points_layout_0", R.layout.add_points_layout);
       sKeys.put("layout/appsheet_item_0", R.layout.appsheet_item);
       sKeys.put("layout/appsheet_main_fragment_0", R.layout.appsheet_main_fragment);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
@@ -1859,8 +2000,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/checkbox_field_layout_0" on the line above. Removing exactly one final "_0" gives
       // back the layout name; removing every trailing "_<number>" part would merge these two
       // layouts into one.
+      sKeys.put("layout/checkbox_item_layout_0", R.layout.checkbox_item_layout);
       sKeys.put("layout/color_recycler_item_0", R.layout.color_recycler_item);
       sKeys.put("layout/colorlist_list_item_0", R.layout.colorlist_list_item);
+      sKeys.put("layout/congratulations_layout_0", R.layout.congratulations_layout);
       sKeys.put("layout/cross_matrix_layout_fragment_0", R.layout.cross_matrix_layout_fragment);
       sKeys.put("layout/date_item_0", R.layout.date_item);
       sKeys.put("layout/date_time_item_0", R.layout.date_time_item);
@@ -1881,6 +2024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_top_0", R.layout.flash_card_view_pager_item_top);
       sKeys.put("layout/flashcardfragment_0", R.layout.flashcardfragment);
       sKeys.put("layout/folder_list_layout_0", R.layout.folder_list_layout);
+      sKeys.put("layout/forgot_password_activity_0", R.layout.forgot_password_activity);
       // The double underscore is part of the resource name and is kept in the key as is; a key
       // built with a single underscore would not match.
       sKeys.put("layout/fragment_add_answer_forum_0", R.layout.fragment_add_answer_forum);
@@ -1896,6 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fragment_video_type_0", R.layout.fragment_fragment_video_type);
       sKeys.put("layout/fragment_note_details_0", R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", R.layout.fragment_rss_feed_fetails);
@@ -1903,6 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_slide_out_layout_0", R.layout.fragment_slide_out_layout);
       sKeys.put("layout/fragment_slide_three_d_layout_0", R.layout.fragment_slide_three_d_layout);
       sKeys.put("layout/fragment_testimonial_view_0", R.layout.fragment_testimonial_view);
+      sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
       sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
@@ -1916,14 +2062,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_views_three_with_texts_0", R.layout.layout_views_three_with_texts);
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
+      sKeys.put("layout/login_activity_0", R.layout.login_activity);
+      sKeys.put("layout/members_card_content_layout_0", R.layout.members_card_content_layout);
       sKeys.put("layout/name_item_0", R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);
       sKeys.put("layout/notelist_item_layout_0", R.layout.notelist_item_layout);
       sKeys.put("layout/number_item_0", R.layout.number_item);
       sKeys.put("layout/pager_quotes_layout_0", R.layout.pager_quotes_layout);
+      sKeys.put("layout/password_field_layout_0", R.layout.password_field_layout);
       sKeys.put("layout/percent_item_0", R.layout.percent_item);
       sKeys.put("layout/phito_bottom_text_layout_0", R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", R.layout.phone_edit_item);
+      sKeys.put("layout/phone_field_layout_1_0", R.layout.phone_field_layout_1);
+      sKeys.put("layout/phone_with_county_code_layout_0", R.layout.phone_with_county_code_layout);
       sKeys.put("layout/photo_adapter_five_layout_item_even_0", R.layout.photo_adapter_five_layout_item_even);
       sKeys.put("layout/photo_fragment_0", R.layout.photo_fragment);
       sKeys.put("layout/pinterest_fragment_0", R.layout.pinterest_fragment);
@@ -1933,6 +2084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
       sKeys.put("layout/quiz_base_recycler_view_0", R.layout.quiz_base_recycler_view);
+      sKeys.put("layout/redeem_points_layout_0", R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", R.layout.relation_recycler_item);
@@ -1958,7 +2110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/time_item_0", R.layout.time_item);
       sKeys.put("layout/todopage_item_fragment_layout_0", R.layout.todopage_item_fragment_layout);
       sKeys.put("layout/todotask_item_layout_0", R.layout.todotask_item_layout);
+      sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
+      sKeys.put("layout/validate_invoice_layout_0", R.layout.validate_invoice_layout);
       sKeys.put("layout/video_item_0", R.layout.video_item);
       sKeys.put("layout/video_item_3_0", R.layout.video_item_3);
       sKeys.put("layout/weather_detail_fragment_0", R.layout.weather_detail_fragment);

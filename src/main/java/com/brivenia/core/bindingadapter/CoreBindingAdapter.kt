@@ -139,6 +139,13 @@ object CoreBindingAdapter {
         setCoreContentTextSize(view, size, factor)
     }
 
+    /** A button on a background of color at alpha 0..1, its corners slightly rounded. */
+    @JvmStatic
+    @BindingAdapter("buttonBgColor", "buttonAlpha", requireAll = false)
+    fun setButtonStyle(view: TextView, color: Int?, alpha: Float?) {
+        if (color != null) setRoundCornerViewWithBorder(view, color, null, 4f, null, alpha)
+    }
+
     private fun withAlpha(color: Int, alpha: Float?) =
         if (alpha == null) color else Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color))
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
@@ -48,4 +49,19 @@ object ChatBindingAdapter {
     @JvmStatic
     @BindingAdapter("textSize")
     fun textSize(view: TextView, size: String?) = CoreBindingAdapter.setCoreContentTextSize(view, size, null)
+
+    /** A field on fillColor with a 1dp borderColor edge (colours may lack their '#'), its corners rounded by radius dp. */
+    @JvmStatic
+    @BindingAdapter("borderColor", "fillColor", "cornerRadius")
+    fun setBackgroundEditText(view: View, borderColor: String?, fillColor: String?, radius: Float) =
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, hexColor(fillColor), hexColor(borderColor), radius, null, null)
+
+    private fun hexColor(value: String?): Int? =
+        if (value.isNullOrBlank()) null else (if (value.startsWith("#")) value else "#$value").getColor()
+
+    /** The icon named iconName ('-' read as '_') before the text, tinted with color. */
+    @JvmStatic
+    @BindingAdapter("iconName", "iconColor")
+    fun setText(view: TextView, iconName: String?, color: String?) =
+        LoyaltyBindingAdapter.changeasTVDrawableColor(view, iconName, color, null, false, null)
 }

@@ -4,9 +4,11 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.view.Gravity
 import android.view.View
 import android.widget.Button
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
@@ -14,6 +16,7 @@ import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * The loyalty screens' binding adapters.
@@ -114,5 +117,31 @@ object LoyaltyBindingAdapter {
     fun setCustomView(view: LoyaltyCustomView, cornerRadius: Float, notchRatio: Float, borderWidth: Float?, bgColor: Int?,
                       borderColor: Int?) {
         view.setShape(cornerRadius, notchRatio, borderWidth ?: 0f, bgColor ?: Color.WHITE, borderColor ?: Color.TRANSPARENT)
+    }
+
+    /** The children's alignment: "left", "center" or "right". */
+    @JvmStatic
+    @BindingAdapter("viewIndent")
+    fun setViewIndent(view: LinearLayout, indent: String?) {
+        if (indent.isNullOrBlank()) return
+        BindingAdapters.setViewGravity(view, indent)
+    }
+
+    /** The drawable named iconName tinted with iconColor, centred in a circle of circleColor bordered with borderColor. */
+    @JvmStatic
+    @BindingAdapter("iconName", "iconColor", "circleColor", "circleBorderColor", requireAll = false)
+    fun setIconWithCircleColor(view: TextView, iconName: String?, iconColor: String?, circleColor: String?, borderColor: String?) {
+        val circle = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(circleColor.getColor())
+            setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor.getColor())
+        }
+        val id = view.context.drawableIdByName(iconName)
+        val icon = if (id == 0) null else ContextCompat.getDrawable(view.context, id)?.mutate()
+        if (icon != null && !iconColor.isNullOrBlank()) icon.setColorFilter(iconColor.getColor(), PorterDuff.Mode.SRC_IN)
+        view.background = if (icon == null) circle else LayerDrawable(arrayOf(circle, icon)).apply {
+            val inset = (6 * view.resources.displayMetrics.density).toInt()
+            setLayerInset(1, inset, inset, inset, inset)
+        }
     }
 }
