@@ -64,6 +64,8 @@ import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
 import com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
@@ -79,6 +81,10 @@ import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListListItemBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyOneLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
@@ -796,6 +802,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem_coupon_item, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, 171);
@@ -808,6 +816,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_list_item_shadow, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_activity, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_four_layout, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_list_layout, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_one_layout, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, 212);
     // members_card_layout (213) sorts before membes_card_signup_layout (214) because the names
     // first differ at 'r' versus 's'. Both names are used as they stand in the layout files.
@@ -1359,6 +1371,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
       }
+    case  167: {
+        if ("layout/invoice_list_layout_0".equals(tag)) {
+          return new InvoiceListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+      }
+    case  168: {
+        // invoice_redeem_coupon_item builds InvoiceRedeemBindingImpl, which leaves out the coupon
+        // and item parts of the layout name.
+        if ("layout/invoice_redeem_coupon_item_0".equals(tag)) {
+          return new InvoiceRedeemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_redeem_coupon_item is invalid. Received: " + tag);
+      }
     case  169: {
         if ("layout/item_bottom_layout_0".equals(tag)) {
           return new ItemBottomLayoutBindingImpl(component, view);
@@ -1454,6 +1480,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // follow the alphabetical order of layout names: 201 loyalty_four_layout, 202
     // loyalty_list_layout, 203 loyalty_one_layout.
     switch(internalId) {
+      case  201:{
+        // The literal is on the left so a null tag does not raise a NullPointerException. A null
+        // tag fails the match and reaches the IllegalArgumentException, which reads "Received:
+        // null". The tag must equal "layout/" + layout name + "_0" exactly, for example
+        // "layout/loyalty_four_layout_0" for id 201.
+        if ("layout/loyalty_four_layout_0".equals(tag)) {
+          return new LoyaltyFourLayoutBindingImpl(component, view);
+        }
+        // A known id with a tag that does not match is an error. An unknown id is not: it returns
+        // null at the end. The message includes the received tag, so the failure shows what the
+        // view actually carried.
+        throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+      }
+      case  202:{
+        if ("layout/loyalty_list_layout_0".equals(tag)) {
+          // Here the class name does not follow the layout name: loyalty_list_layout builds
+          // LoyaltyLayoutBindingImpl. When editing an entry, go by the tag string, not the class
+          // name.
+          return new LoyaltyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
+      }
+      case  203:{
+        if ("layout/loyalty_one_layout_0".equals(tag)) {
+          return new LoyaltyOneLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+      }
+      case  204:{
+        if ("layout/loyalty_three_layout_0".equals(tag)) {
+          return new LoyaltyThreeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+      }
       case  212:{
         if ("layout/members_card_content_layout_0".equals(tag)) {
           return new MembersCardContentLayoutImpl(component, view);
@@ -2051,6 +2111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
       sKeys.put("layout/half_list_layout_0", R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", R.layout.halflist_list_item);
+      sKeys.put("layout/invoice_list_layout_0", R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_coupon_item_0", R.layout.invoice_redeem_coupon_item);
       sKeys.put("layout/item_bottom_layout_0", R.layout.item_bottom_layout);
       sKeys.put("layout/item_gpacalculator_0", R.layout.item_gpacalculator);
       sKeys.put("layout/label_field_layout_0", R.layout.label_field_layout);
@@ -2063,6 +2125,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_list_item_0", R.layout.list_list_item);
       sKeys.put("layout/list_list_item_shadow_0", R.layout.list_list_item_shadow);
       sKeys.put("layout/login_activity_0", R.layout.login_activity);
+      sKeys.put("layout/loyalty_four_layout_0", R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_list_layout_0", R.layout.loyalty_list_layout);
+      sKeys.put("layout/loyalty_one_layout_0", R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_three_layout_0", R.layout.loyalty_three_layout);
       sKeys.put("layout/members_card_content_layout_0", R.layout.members_card_content_layout);
       sKeys.put("layout/name_item_0", R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", R.layout.new_entry_data_fragment);

@@ -14,9 +14,8 @@ import com.google.gson.Gson
  */
 class MNativeApplication : Application(), CoreComponentProvider {
 
-    private val manifestData: BaseData by lazy {
-        assets.open(MANIFEST_ASSET).bufferedReader().use { Gson().fromJson(it, BaseData::class.java) }
-    }
+    /** The manifest data; read from assets on first use. */
+    var manifestData: BaseData? = null
 
     private val coreComponent: CoreComponent by lazy {
         DaggerCoreComponent.builder().baseUrl(System.getProperty("backend.url") ?: getString(R.string.backend_url)).build()
@@ -25,6 +24,7 @@ class MNativeApplication : Application(), CoreComponentProvider {
     var userData: CoreUserData? = null
 
     override fun provideManifestData(): BaseData = manifestData
+        ?: assets.open(MANIFEST_ASSET).bufferedReader().use { Gson().fromJson(it, BaseData::class.java) }.also { manifestData = it }
 
     override fun provideUserData(): CoreUserData? = userData
 

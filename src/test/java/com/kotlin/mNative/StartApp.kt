@@ -11,16 +11,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.LoyaltyBackend
+import java.nio.file.Paths
 
 /**
- * Starts the app in its host: launches the launcher activity with the bundled manifest data and prints what the
- * screen shows. Run it with the README's start command; the test run leaves it out.
+ * Starts the app in its host: starts the backend replacement, launches the launcher activity with the bundled
+ * manifest data and prints what the screen shows. Run it with the README's start command; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
+        System.setProperty("backend.url", LoyaltyBackend(Paths.get(System.getProperty("backend.data"))).start(0))
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView

@@ -5,9 +5,12 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
@@ -24,6 +27,7 @@ import com.google.android.material.textfield.TextInputLayout
  */
 object CoreBindingAdapter {
 
+    private val labelSizes = mapOf("small" to 10f, "medium" to 12f, "large" to 14f, "xlarge" to 16f)
     private val contentSizes = mapOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f)
     private val headingSizes = mapOf("small" to 16f, "medium" to 18f, "large" to 22f, "xlarge" to 26f)
     private val subHeadingSizes = mapOf("small" to 14f, "medium" to 16f, "large" to 18f, "xlarge" to 22f)
@@ -54,6 +58,28 @@ object CoreBindingAdapter {
     /** A content text size in sp (14 when size is neither a size name nor a number). */
     @JvmStatic
     fun contentTextSize(size: String?): Float = provideTextSize(size, contentSizes) ?: 14f
+    @BindingAdapter("labelTextSize", "textSizeFactor", requireAll = false)
+    fun setLabelTextSize(view: TextView, size: String?, factor: Float?) = view.applySize(size, factor, labelSizes)
+
+    /**
+     * Alignment "left", "center" or "right": of the text for type "text", else of the view in its LinearLayout or
+     * FrameLayout parent.
+     */
+    @JvmStatic
+    @BindingAdapter("viewIndent", "indentType", requireAll = false)
+    fun setViewIndent(view: TextView, indent: String?, type: String?) {
+        val gravity = when (indent?.trim()?.lowercase()) {
+            "center" -> Gravity.CENTER_HORIZONTAL
+            "right" -> Gravity.END
+            "left" -> Gravity.START
+            else -> return
+        }
+        when {
+            type == "text" -> view.gravity = gravity or Gravity.CENTER_VERTICAL
+            view.layoutParams is LinearLayout.LayoutParams -> (view.layoutParams as LinearLayout.LayoutParams).gravity = gravity
+            view.layoutParams is FrameLayout.LayoutParams -> (view.layoutParams as FrameLayout.LayoutParams).gravity = gravity
+        }
+    }
 
     /** Font family by name; bold when isBold or fontStyle says so, italic when fontStyle does. */
     @JvmStatic

@@ -1,5 +1,7 @@
 package com.brivenia.core.di
 
+import android.os.Handler
+import android.os.Looper
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import dagger.Module
 import dagger.Provides
@@ -12,8 +14,11 @@ import javax.inject.Singleton
 object CoreModule {
     @Provides
     @Singleton
-    fun provideRetrofit(@Named("baseUrl") baseUrl: String): Retrofit =
-        Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+    fun provideRetrofit(@Named("baseUrl") baseUrl: String): Retrofit {
+        val mainThread = Handler(Looper.getMainLooper())
+        return Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { mainThread.post(it) }.build()
+    }
 
     @Provides
     @Singleton

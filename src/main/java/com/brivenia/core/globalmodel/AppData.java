@@ -6,6 +6,7 @@ import java.util.List;
  * App settings from the manifest data: names, the home layout, colours and fonts.
  */
 public class AppData {
+    private String appId;
     private String appName;
     private String headerBarTitle;
     private String layout;
@@ -21,6 +22,10 @@ public class AppData {
     private String backgroundImage;
     private String owneremail;
     private String ownerName;
+
+    public String getAppId() {
+        return appId;
+    }
 
     public String getAppName() {
         return appName;

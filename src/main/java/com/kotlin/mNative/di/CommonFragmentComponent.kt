@@ -1,6 +1,8 @@
 package com.kotlin.mNative.di
 
 import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.InvoiceListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
 import javax.inject.Scope
 
@@ -15,4 +17,8 @@ annotation class FragmentScope
 @dagger.Component(dependencies = [CoreComponent::class])
 interface CommonFragmentComponent {
     fun inject(fragment: ValidateCouponFragment)
+
+    fun inject(fragment: LoyaltyCardFragment)
+
+    fun inject(fragment: InvoiceListFragment)
 }

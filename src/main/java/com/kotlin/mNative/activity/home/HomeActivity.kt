@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.layouts.ListLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.MatrixLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.SlideShutterLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.StampLayoutFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardFragment
 import com.kotlin.mNative.util.AppConstants.LayoutsTypes.Layouts
 
 /**
@@ -48,9 +49,14 @@ class HomeActivity : AppCompatActivity() {
         }.commit()
     }
 
-    /** Opens the screen of the page with this identifier, if the program has one for its type. */
+    /** Opens the screen of the page with this identifier, if the program has one for its type (loyaltycard). */
     fun openPage(pageIdentifier: String) {
-        coreComponentProvider().provideManifestData().findPage(pageIdentifier) ?: return
+        val page = coreComponentProvider().provideManifestData().findPage(pageIdentifier) ?: return
+        val screen = when (page.pageType) {
+            "loyaltycard" -> LoyaltyCardFragment.newInstance(pageIdentifier, page.pageNewid)
+            else -> return
+        }
+        addFragment(screen, true, pageIdentifier)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

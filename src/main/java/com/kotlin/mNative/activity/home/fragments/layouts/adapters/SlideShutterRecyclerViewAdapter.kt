@@ -127,6 +127,7 @@ class SlideShutterRecyclerViewAdapter(
                         largeHeight
                     )?.start()
                 } else if (previousSelectedIndex == adapterPosition) {
+                    binding.pageImage.scaleType = ImageView.ScaleType.CENTER_CROP
                     itemView.getToggleAnimation(
                         binding.pageImage,
                         largeHeight,

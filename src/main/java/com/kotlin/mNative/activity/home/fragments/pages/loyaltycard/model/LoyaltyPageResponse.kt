@@ -6,6 +6,8 @@ import com.google.gson.Gson
  * A loyalty page: its cards, style and texts.
  */
 class LoyaltyPageResponse : JsonParcelable() {
+    /** The card rows' layout: "one", "three" or "four". */
+    var layout: String? = null
     var styleAndNavigation: StyleAndNavigation? = null
     var languageSetting: LanguageSetting? = null
     var list: List<CardItem> = emptyList()

@@ -8,5 +8,5 @@ class RedeemInfoResponse(val msg: String? = null, val status: Int? = null, val r
                          val displayMsg: String? = null)
 
 /** A redeem of a check-in card: the invoice it was made with. */
-class InvoiceItem(val invoiceNumber: String? = null, val date: String? = null, val stamps: Int? = null,
-                  val verificationType: String? = null)
+class InvoiceItem(val invoiceNumber: String? = null, val date: String? = null, val time: String? = null,
+                  val stamps: Int? = null, val verificationType: String? = null)

@@ -218,7 +218,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
 
     fun getNoOfSelected(): Int {
        return if(cardItem.dailyLimitStatus ?: 0 > 0){
-            val no_of_stamps = (cardItem.card_no_of_stamps ?: "0").toInt() - (cardItem.redeemCount ?: 0)
+            val no_of_stamps = (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0) - (cardItem.redeemCount ?: 0)
             if ((cardItem.dailyLimit ?: 0) <= (cardItem.redeemCount ?: 0)){
                 if (no_of_stamps > (cardItem.dailyLimit ?: 0)) {
                    cardItem.dailyLimit ?: 0
@@ -234,7 +234,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
             }
 
         }else{
-            (cardItem.card_no_of_stamps ?: "0").toInt() - (cardItem.redeemCount ?: 0)
+            (cardItem.card_no_of_stamps?.toIntOrNull() ?: 0) - (cardItem.redeemCount ?: 0)
         }
     }
 
@@ -302,7 +302,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                 }
             }
 
-            if (cardItem.validationPinType.equals("uniCode",false) && validationCode.isNotEmpty()){
+            if (cardItem.validationPinType.equals("uniCode",true) && validationCode.isNotEmpty()){
                 redeemedCardHandling(validationCode, "uniCode")
             }else {
                 context?.showInfoDialog(coreManifest().appData.appName ?: "",
@@ -341,7 +341,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
 
             verificationType = "code"
         }
-        val no_of_stamps = if (cardItem.dailyLimitStatus == 0){
+        val no_of_stamps = if ((cardItem.dailyLimitStatus ?: 0) == 0){
             "${cardItem.card_no_of_stamps ?: ""}"
         }else{
             "${cardItem.dailyLimit}"
@@ -357,7 +357,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                 validationPinType = validationPinType,
                 codeRangeType = codeRangeType,
                 verificationType = verificationType,
-                dailyLimitStatus = cardItem.dailyLimitStatus.toString(),
+                dailyLimitStatus = (cardItem.dailyLimitStatus ?: 0).toString(),
                 numberOfStamps = cardItem.card_no_of_stamps ?: "",
                 carduseslimit = cardItem.carduseslimit ?: "",
                 no_of_stamp = no_of_stamps,
