@@ -58,6 +58,8 @@ object CoreBindingAdapter {
     /** A content text size in sp (14 when size is neither a size name nor a number). */
     @JvmStatic
     fun contentTextSize(size: String?): Float = provideTextSize(size, contentSizes) ?: 14f
+
+    @JvmStatic
     @BindingAdapter("labelTextSize", "textSizeFactor", requireAll = false)
     fun setLabelTextSize(view: TextView, size: String?, factor: Float?) = view.applySize(size, factor, labelSizes)
 
