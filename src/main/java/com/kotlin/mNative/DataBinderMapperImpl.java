@@ -702,8 +702,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Static lookup table that maps layout resource ids to internal layout ids.
   /**
-   * 326 is exactly the number of put calls below (ids 1 through 326), so the backing arrays are
-   * sized once and never grow during the static block. Adding an entry without raising this number
+   * Maps layout resource ids to internal ids 1 to 326. SparseIntArray.get returns 0 for an absent
+   * key, so 0 is reserved to mean the layout is not handled by this mapper.
+   * 326 is the highest id, and the put calls below are those of the bindings in the program (see
+   * the README for the layouts left out), so the backing arrays are sized once and never grow during the static block. Adding an entry without raising this number
    * still works; SparseIntArray just reallocates on the 327th put. The map is filled only in the
    * static block. JVM class initialization completes every put before any other thread can use the
    * class, so reads afterwards need no lock as long as nothing writes to the map again.
@@ -2020,6 +2022,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Lookup tables that map data binding layout keys to layout resource ids,
+   * and binding ids to their names.
+   * Kept in a nested holder so the string table is only built when getLayoutId first touches it.
    * The table sits in its own nested class so the static block below runs only when this class is
    * first used, not when DataBinderMapperImpl itself loads. The JVM runs that initialization once,
    * under its own lock, so any thread that reads sKeys afterwards sees every entry. The map must
@@ -2028,8 +2033,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 326 equals the number of puts below. HashMap rounds it up to a
-     * 512-slot table with a resize threshold of 384 at the default 0.75 load factor, so all 326
+     * The initial capacity of 326 is the number of layouts with an internal id; the puts below are
+     * those of the bindings in the program. HashMap rounds it up to a
+     * 512-slot table with a resize threshold of 384 at the default 0.75 load factor, so all
      * entries load without a rehash. Past 384 entries the map still works, but it resizes once
      * while loading. When adding lines, keep this number in step with the count.
      */
@@ -2195,9 +2201,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  /**
+   * Maps integer property keys to their binding property names; the table is held in a nested class
+   * so that it is built separately from this mapper.
+   * This table maps int keys to String values. SparseArray keeps the int keys unboxed in a sorted
+   * array and finds them by binary search, so get costs O(log n) and returns null for a key it
+   * does not hold.
+   */
   // Lookup table that maps integer keys to binding property names.
   private static class InnerBrLookup {
     /**
+     * The capacity of 541 preallocates the key and value arrays at that size or a little larger,
+     * so that many puts do not grow them. A put whose key is larger than every key already stored
+     * goes at the end; a put out of key order shifts the later elements along.
      * The capacity of 541 covers all 540 entries (keys 0 through 539), so the backing arrays never
      * grow while the static block fills them. It is one slot larger than needed. A key outside
      * 0..539, or a negative one, is not in the table, and SparseArray.get returns null for it. If
