@@ -15,6 +15,7 @@ import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * The app sheet screens' binding adapters. An empty colour leaves the view as it is.
@@ -24,9 +25,7 @@ object AppSheetBindingAdapters {
     /** Background colour of a page, row or field. */
     @JvmStatic
     @BindingAdapter("viewBackgroundColor")
-    fun setViewBackgroundColor(view: View, color: String?) {
-        if (!color.isNullOrBlank()) view.setBackgroundColor(color.getColor())
-    }
+    fun setViewBackgroundColor(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** Colour of a separator line. */
     @JvmStatic
