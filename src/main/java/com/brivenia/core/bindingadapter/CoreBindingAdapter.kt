@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.withAlpha
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -104,10 +105,7 @@ object CoreBindingAdapter {
     @JvmStatic
     @BindingAdapter("coreTextColor", "colorAlpha", "isHint", requireAll = false)
     fun setTextColor(view: TextView, color: Int?, alpha: Float?, isHint: Boolean?) {
-        var value = color ?: return
-        if (alpha != null) {
-            value = Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(value), Color.green(value), Color.blue(value))
-        }
+        val value = (color ?: return).withAlpha(alpha)
         if (isHint == true) view.setHintTextColor(value) else view.setTextColor(value)
     }
 
@@ -137,7 +135,7 @@ object CoreBindingAdapter {
         val off = color ?: view.currentTextColor
         view.buttonTintList = ColorStateList(
             arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
-            intArrayOf(activeColor ?: off, withAlpha(off, uncheckedAlpha))
+            intArrayOf(activeColor ?: off, off.withAlpha(uncheckedAlpha))
         )
     }
 
@@ -152,7 +150,7 @@ object CoreBindingAdapter {
         val density = view.resources.displayMetrics.density
         view.background = GradientDrawable().apply {
             cornerRadius = (radius ?: 0f) * density
-            setColor(withAlpha(color ?: Color.TRANSPARENT, alpha))
+            setColor((color ?: Color.TRANSPARENT).withAlpha(alpha))
             if (borderColor != null) setStroke(((strokeWidth ?: 1f) * density).toInt().coerceAtLeast(1), borderColor)
         }
         view.backgroundTintList = null
@@ -173,9 +171,6 @@ object CoreBindingAdapter {
     fun setButtonStyle(view: TextView, color: Int?, alpha: Float?) {
         if (color != null) setRoundCornerViewWithBorder(view, color, null, 4f, null, alpha)
     }
-
-    private fun withAlpha(color: Int, alpha: Float?) =
-        if (alpha == null) color else Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color))
 
     /** Text colour from a colour string; see setTextColor. */
     @JvmStatic

@@ -27,6 +27,10 @@ import com.brivenia.core.di.CoreComponentProvider
 @JvmName("toColor")
 fun String?.getColor(): Int = getColor(this)
 
+/** This colour at alpha 0..1; unchanged when alpha is null. */
+fun Int.withAlpha(alpha: Float?): Int =
+    if (alpha == null) this else Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(this), Color.green(this), Color.blue(this))
+
 fun getColor(color: String?): Int {
     if (color.isNullOrBlank()) return Color.TRANSPARENT
     return try {

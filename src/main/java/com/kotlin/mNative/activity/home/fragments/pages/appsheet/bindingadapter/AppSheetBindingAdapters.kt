@@ -14,6 +14,7 @@ import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.withAlpha
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
@@ -59,9 +60,7 @@ object AppSheetBindingAdapters {
     fun setASSearchColor(view: EditText, textColor: String?, hintColor: String?, hintAlpha: String?) {
         if (!textColor.isNullOrBlank()) view.setTextColor(textColor.getColor())
         if (hintColor.isNullOrBlank()) return
-        val color = hintColor.getColor()
-        val alpha = hintAlpha?.toFloatOrNull()?.coerceIn(0f, 1f)
-        view.setHintTextColor(if (alpha == null) color else Color.argb((alpha * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color)))
+        view.setHintTextColor(hintColor.getColor().withAlpha(hintAlpha?.toFloatOrNull()))
     }
 
     /** See LoyaltyBindingAdapter.changeasTVDrawableColor. */

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.extensions.getPartialRoundedShape
+import com.brivenia.core.extensions.withAlpha
 
 /**
  * The education screens' binding adapters.
@@ -14,8 +15,7 @@ object EducationBindingAdapter {
     @JvmStatic
     @BindingAdapter("viewColor", "viewAlpha", "viewStrokeColor", "viewRadius", requireAll = false)
     fun setViewStyle(view: View, color: Int?, alpha: Float?, strokeColor: Int?, radius: Float) {
-        var fill = color ?: Color.TRANSPARENT
-        if (alpha != null) fill = Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(fill), Color.green(fill), Color.blue(fill))
+        val fill = (color ?: Color.TRANSPARENT).withAlpha(alpha)
         val px = radius * view.resources.displayMetrics.density
         view.background = getPartialRoundedShape(px, px, px, px, fill, strokeColor ?: Color.TRANSPARENT)
     }

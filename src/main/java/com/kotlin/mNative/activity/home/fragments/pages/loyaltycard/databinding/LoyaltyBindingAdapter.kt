@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.withAlpha
 import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
@@ -23,16 +24,13 @@ import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
  */
 object LoyaltyBindingAdapter {
 
-    private fun withAlpha(color: Int, alpha: Float?) =
-        if (alpha == null) color else Color.argb((alpha.coerceIn(0f, 1f) * 255).toInt(), Color.red(color), Color.green(color), Color.blue(color))
-
     /** The field's text in textColor; its hint in activeColor when focused, in textColor at alpha otherwise. */
     @JvmStatic
     @BindingAdapter("activeColor", "textColor", "hintAlpha", requireAll = false)
     fun setEditTextColor(view: TextInputLayout, activeColor: String?, textColor: String?, alpha: Float?) {
         if (!activeColor.isNullOrBlank()) view.hintTextColor = ColorStateList.valueOf(activeColor.getColor())
         if (!textColor.isNullOrBlank()) {
-            view.defaultHintTextColor = ColorStateList.valueOf(withAlpha(textColor.getColor(), alpha))
+            view.defaultHintTextColor = ColorStateList.valueOf(textColor.getColor().withAlpha(alpha))
             view.editText?.setTextColor(textColor.getColor())
         }
     }
@@ -42,7 +40,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("activeColor", "textColor", "hintAlpha", requireAll = false)
     fun setEditTextColor(view: TextView, activeColor: String?, textColor: String?, alpha: Float?) {
         if (!activeColor.isNullOrBlank()) view.setHintTextColor(activeColor.getColor())
-        if (!textColor.isNullOrBlank()) view.setTextColor(withAlpha(textColor.getColor(), alpha))
+        if (!textColor.isNullOrBlank()) view.setTextColor(textColor.getColor().withAlpha(alpha))
     }
 
     /**
@@ -55,7 +53,7 @@ object LoyaltyBindingAdapter {
                                 alpha: Float?) {
         val id = view.context.drawableIdByName(drawableName)
         val drawable = if (id == 0) null else ContextCompat.getDrawable(view.context, id)?.mutate()
-        if (drawable != null && !color.isNullOrBlank()) drawable.setColorFilter(withAlpha(color.getColor(), alpha), PorterDuff.Mode.SRC_IN)
+        if (drawable != null && !color.isNullOrBlank()) drawable.setColorFilter(color.getColor().withAlpha(alpha), PorterDuff.Mode.SRC_IN)
         if (isEnd) view.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
         else view.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         padding?.toFloatOrNull()?.let { view.compoundDrawablePadding = (it * view.resources.displayMetrics.density).toInt() }
@@ -108,7 +106,7 @@ object LoyaltyBindingAdapter {
     @JvmStatic
     @BindingAdapter("lineColor", "lineAlpha", requireAll = false)
     fun setLineViewColor(view: View, color: String?, alpha: Float?) {
-        if (!color.isNullOrBlank()) view.setBackgroundColor(withAlpha(color.getColor(), alpha))
+        if (!color.isNullOrBlank()) view.setBackgroundColor(color.getColor().withAlpha(alpha))
     }
 
     /** The card's shape: corners cornerRadius px round, side notches notchRatio of its width, fill and border. */
