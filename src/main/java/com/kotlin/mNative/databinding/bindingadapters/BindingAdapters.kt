@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter
@@ -147,7 +148,7 @@ object BindingAdapters {
     @JvmStatic
     fun provideFieldIcon(view: View, name: String?): String? {
         val value = name?.trim()?.lowercase() ?: return null
-        if (view.resources.getIdentifier(value, "drawable", view.context.packageName) != 0) return value
+        if (view.context.drawableIdByName(value) != 0) return value
         return when {
             "mail" in value -> "ic_email"
             "pass" in value -> "ic_password"

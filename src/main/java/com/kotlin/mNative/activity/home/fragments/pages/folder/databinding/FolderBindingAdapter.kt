@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getPartialRoundedShape
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
@@ -32,7 +33,7 @@ object FolderBindingAdapter {
             return
         }
         view.visibility = View.VISIBLE
-        val id = view.resources.getIdentifier(iconName, "drawable", view.context.packageName)
+        val id = view.context.drawableIdByName(iconName)
         val drawable = if (id == 0) null else ContextCompat.getDrawable(view.context, id)?.mutate()
         drawable?.let {
             val px = (size * view.resources.displayMetrics.density).toInt()

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.bindingadapter.PlusCodeBindingAdapter
@@ -26,7 +27,7 @@ object NoteBindingAdapter {
             view.setBackgroundColor(value.getColor())
             return
         }
-        val id = view.resources.getIdentifier(value, "drawable", view.context.packageName)
+        val id = view.context.drawableIdByName(value)
         if (id != 0) view.setBackgroundResource(id)
     }
 

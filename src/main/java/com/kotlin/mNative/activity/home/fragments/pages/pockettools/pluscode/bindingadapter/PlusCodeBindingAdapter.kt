@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.extensions.drawableIdByName
 import com.brivenia.core.extensions.getColor
 
 /**
@@ -29,7 +30,7 @@ object PlusCodeBindingAdapter {
     @JvmStatic
     @BindingAdapter("textFontIcon")
     fun setTextFontIcon(view: TextView, iconName: String?) {
-        val id = if (iconName.isNullOrBlank()) 0 else view.resources.getIdentifier(iconName.trim(), "drawable", view.context.packageName)
+        val id = view.context.drawableIdByName(iconName)
         view.setCompoundDrawablesWithIntrinsicBounds(null, if (id == 0) null else ContextCompat.getDrawable(view.context, id), null, null)
         TextViewCompat.setCompoundDrawableTintList(view, view.textColors)
         view.text = if (id == 0) iconName else ""
