@@ -24,6 +24,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.home_activity)
+        supportFragmentManager.addOnBackStackChangedListener { (currentFragment as? BaseFragment)?.showInActionBar() }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, provideHomeFragment()).commit()
         }

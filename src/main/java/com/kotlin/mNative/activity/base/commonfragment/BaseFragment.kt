@@ -27,6 +27,11 @@ abstract class BaseFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        showInActionBar()
+    }
+
+    /** Shows this screen's title and back icon in the action bar; also when a screen above it is closed. */
+    fun showInActionBar() {
         activity?.title = provideScreenTitle()
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(isBackIconVisible())
     }

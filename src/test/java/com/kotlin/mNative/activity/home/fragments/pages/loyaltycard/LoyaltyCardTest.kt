@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -79,6 +80,8 @@ class LoyaltyCardTest {
         Screens.settleUntil(activity) { activity.currentFragment is LoyaltyCardFragment }
         assertEquals("1/10", stamps(0))
         assertEquals("1 stamp redeemed", ShadowToast.getTextOfLatestToast())
+        assertEquals("Loyalty Card", activity.title.toString())
+        assertEquals(0, activity.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
 
         validate(openCard(0), "AB12")
         Screens.settleUntil(activity) { ShadowToast.getTextOfLatestToast() == "The code is not valid" }
