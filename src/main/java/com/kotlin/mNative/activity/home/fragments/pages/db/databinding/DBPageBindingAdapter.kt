@@ -1,11 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.db.databinding
 
-import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * The DB page's binding adapters.
@@ -16,7 +16,7 @@ object DBPageBindingAdapter {
     @JvmStatic
     @BindingAdapter("searchBackColor", "searchTextColor")
     fun backgroundLayout(view: SearchView, backColor: String?, textColor: String?) {
-        if (!backColor.isNullOrBlank()) view.setBackgroundColor(backColor.getColor())
+        BindingAdapters.setViewBackgroundColor(view, backColor)
         if (textColor.isNullOrBlank()) return
         view.findViewById<TextView>(androidx.appcompat.R.id.search_src_text)?.apply {
             setTextColor(textColor.getColor())
@@ -26,7 +26,5 @@ object DBPageBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("showProgress")
-    fun setProgressBar(view: ProgressBar, show: Boolean) {
-        view.visibility = if (show) View.VISIBLE else View.GONE
-    }
+    fun setProgressBar(view: ProgressBar, show: Boolean) = BindingAdapters.setIconVisibility(view, show)
 }

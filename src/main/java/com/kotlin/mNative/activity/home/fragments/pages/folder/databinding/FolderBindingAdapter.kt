@@ -45,9 +45,7 @@ object FolderBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("iconBackColor")
-    fun setIconBackColor(view: TextView, color: String?) {
-        if (!color.isNullOrBlank()) view.setBackgroundColor(color.getColor())
-    }
+    fun setIconBackColor(view: TextView, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
     @BindingAdapter("folderTextColor")

@@ -22,15 +22,12 @@ object TodoPageBindingAdapter {
     @JvmStatic
     @BindingAdapter("isActive", "activeColor", "listColor")
     fun setActiveListBackgroundColor(view: View, isActive: Boolean, activeColor: String?, color: String?) {
-        val value = if (isActive) activeColor else color
-        if (!value.isNullOrBlank()) view.setBackgroundColor(value.getColor())
+        BindingAdapters.setViewBackgroundColor(view, if (isActive) activeColor else color)
     }
 
     @JvmStatic
     @BindingAdapter("todoBackground")
-    fun setBackgroundOnView(view: View, color: String?) {
-        if (!color.isNullOrBlank()) view.setBackgroundColor(color.getColor())
-    }
+    fun setBackgroundOnView(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** The button's text, its colour and its text size. */
     @JvmStatic
@@ -83,7 +80,7 @@ object TodoPageBindingAdapter {
                                       background: String?) {
         LoyaltyBindingAdapter.changeasTVDrawableColor(view, NOTE_ICON, if (note.isNullOrBlank()) iconColor else activeColor,
             null, false, null)
-        if (!background.isNullOrBlank()) view.setBackgroundColor(background.getColor())
+        BindingAdapters.setViewBackgroundColor(view, background)
     }
 
     /** The icon named iconName (a drawable) in color. */
