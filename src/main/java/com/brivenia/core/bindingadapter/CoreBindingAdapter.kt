@@ -234,6 +234,7 @@ object CoreBindingAdapter {
         val drawableId = view.context.drawableIdByName(drawableName)
         val source: Any? = if (!imageUrl.isNullOrBlank()) imageUrl else drawableId.takeIf { it != 0 }
         if (source == null) {
+            Glide.with(view).clear(view)
             view.setImageDrawable(null)
             if (hideWhenEmpty == true) view.visibility = View.GONE
             return
