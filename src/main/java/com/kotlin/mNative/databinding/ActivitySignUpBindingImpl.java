@@ -396,7 +396,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             androidxDatabindingViewDataBindingSafeUnboxSignUpSignuptext = signUp != null ? signUp.getSignuptext() : null;
 
             // read " " + signUp.signUpIn
-            androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign = " " + androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign;
+            androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign = androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign != null ? " " + androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign : null;
         }
         // safeUnbox turns a null Integer into 0.
         if ((dirtyFlags & 0x48000L) != 0) {
