@@ -194,15 +194,15 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
                  buttonList = styleNavigation.getButton();
              }
              if (lebelList != null) {
-                 // Requires at least two label entries; a shorter list makes get(1) throw.
-                 lebelList1 = lebelList.get(1);
+                 // getFromList returns null when the list has fewer than two label entries.
+                 lebelList1 = getFromList(lebelList, 1);
              }
 
              if (buttonList != null) {
-                 // getFromList returns null for an index past the end, so entries 3 and 2 may be
-                 // absent. Entry 1 is read with get and must exist.
+                 // getFromList returns null for an index past the end, so entries 3, 2 and 1 may
+                 // be absent.
                  button1 = getFromList(buttonList, 3);
-                 button2 = buttonList.get(1);
+                 button2 = getFromList(buttonList, 1);
                  button3 = getFromList(buttonList, 2);
              }
          }
