@@ -153,9 +153,9 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
                 }
 
 
-                // When present, listmenu needs at least four entries, or get throws
-                // IndexOutOfBoundsException.
-                if (listmenuGetInt != null) {
+                // A missing listmenu, or one with fewer than four entries, leaves the card color
+                // null.
+                if (listmenuGetInt != null && listmenuGetInt.size() > 3) {
                     // read styleAndNavigation.listmenu.get(3)
                     listmenuGetInt3 = listmenuGetInt.get(3);
                 }
