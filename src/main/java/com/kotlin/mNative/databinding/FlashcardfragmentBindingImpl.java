@@ -82,6 +82,11 @@ public class FlashcardfragmentBindingImpl extends FlashcardfragmentBinding {
         this.mStyleAndNavigation = styleAndNavigation;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Only clears the pending flags. No view is updated.
      */
