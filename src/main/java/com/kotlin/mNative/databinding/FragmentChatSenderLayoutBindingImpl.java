@@ -189,6 +189,13 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
