@@ -219,9 +219,9 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
                 // read isDarkOverlay ? View.VISIBLE : View.GONE
                 isDarkOverlayViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(isDarkOverlay) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
-        if ((dirtyFlags & 0xa0L) != 0 && rvBackgroundColor != null) {
+        if ((dirtyFlags & 0xa0L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.halfListRecyclerView, androidx.databinding.adapters.Converters.convertColorToDrawable(rvBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.halfListRecyclerView, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(rvBackgroundColor)));
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
