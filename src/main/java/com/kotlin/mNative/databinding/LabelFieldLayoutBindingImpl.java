@@ -129,7 +129,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
         java.lang.String styleLabelFontstyle = null;
 
         // 0x6 means style (0x2) or a full rebind. label is read by position: 0 is font, 2 is
-        // color. A list with fewer than three entries throws IndexOutOfBoundsException.
+        // color. A missing entry leaves its value null.
         if ((dirtyFlags & 0x6L) != 0) {
             if (style != null) {
                 // read style.label
@@ -137,9 +137,9 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
             }
                 if (styleLabel != null) {
                     // read style.label[2]
-                    styleLabelTextColorStyle = styleLabel.get(2);
+                    if (styleLabel.size() > 2) styleLabelTextColorStyle = styleLabel.get(2);
                     // read style.label[0]
-                    styleLabelFontstyle = styleLabel.get(0);
+                    if (styleLabel.size() > 0) styleLabelFontstyle = styleLabel.get(0);
                 }
         }
         // 0x5 means field (0x1) or a full rebind. A null field sets null text and clears the
