@@ -175,7 +175,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                         // read styleNavigation.button[3]
                         styleNavigationButtonJavaUtilListInt3 = getFromList(styleNavigationButton, 3);
                         // read styleNavigation.button[1]
-                        styleNavigationButtonJavaUtilListInt1 = styleNavigationButton.get(1);
+                        styleNavigationButtonJavaUtilListInt1 = getFromList(styleNavigationButton, 1);
                         // read styleNavigation.button[2]
                         styleNavigationButtonJavaUtilListInt2 = getFromList(styleNavigationButton, 2);
                     }
