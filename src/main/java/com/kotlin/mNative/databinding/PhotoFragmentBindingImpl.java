@@ -203,8 +203,8 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
                 }
 
 
-                // A non-null heading list must have at least two entries, because index 1 is read.
-                if (stylePhotoheading != null) {
+                // A heading list with fewer than two entries also leaves stylePhotoheading1 null.
+                if (stylePhotoheading != null && stylePhotoheading.size() > 1) {
                     // read styleAndNavigation.heading.get(1)
                     stylePhotoheading1 = stylePhotoheading.get(1);
                 }
