@@ -513,7 +513,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
                 safeUnboxStarColor = ViewDataBinding.safeUnbox(starColor);
         }
         // read safeUnbox(hideBorder) == 0 ? borderColor : -1
-        Integer hideBorderEquals0BorderColor = (dirtyFlags & 0xa0400L) != 0 ? Integer.valueOf(hideBorderEquals0 ? borderColor.intValue() : -1) : null;
+        Integer hideBorderEquals0BorderColor = (dirtyFlags & 0xa0400L) != 0 ? (hideBorderEquals0 ? borderColor : Integer.valueOf(-1)) : null;
 
         // All three rating bars get every value, whichever layout is visible.
         if ((dirtyFlags & 0x80004L) != 0) {
