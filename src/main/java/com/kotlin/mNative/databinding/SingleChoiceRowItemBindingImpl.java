@@ -164,9 +164,8 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
                 }
 
 
-                // A non-null but empty content list makes get(0) throw IndexOutOfBoundsException.
-                // Content must hold at least one entry when present.
-                if (styleAndNavigationContent != null) {
+                // A null or empty content list leaves answerStylecontent null, so no font is applied.
+                if (styleAndNavigationContent != null && !styleAndNavigationContent.isEmpty()) {
                     // read styleAndNavigation.content[0]
                     answerStylecontent = styleAndNavigationContent.get(0);
                 }
