@@ -269,27 +269,25 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
                     styleLabel = style.getLabel();
                 }
 
-                // style.field needs at least three entries: 0 and 2 go to the card background, and
-                // 1 to the value text and hint colour. A shorter list throws
-                // IndexOutOfBoundsException.
+                // style.field holds three entries: 0 and 2 go to the card background, and
+                // 1 to the value text and hint colour. A missing entry reads as null.
                 if (styleField != null) {
                     // read style.field[1]
-                    styleField1 = styleField.get(1);
+                    styleField1 = getFromList(styleField, 1);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                     // read style.field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                 }
                 // read safeUnbox(style.hideBorder)
                 styleHideBorderUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
-                // An empty style.label list throws on get(0) below. A null list yields a null
-                // font.
+                // A null or empty style.label list yields a null font.
                 if (styleIcon != null) {
                     // read style.icon[2]
                     styleIcon2 = getFromList(styleIcon, 2);
                 }
                 // read style.label[0]
-                styleLabel0 = styleLabel != null ? styleLabel.get(0) : null;
+                styleLabel0 = styleLabel != null ? getFromList(styleLabel, 0) : null;
                 // read style.icon[2].equals("left")
                 styleIconLeft = (styleIcon2) != null ? (styleIcon2).equals("left") : false;
             // iconSide is "left" only when icon[2] equals "left". A null icon list or any other
