@@ -352,8 +352,8 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     activeColor = style.getActiveColor();
                     styleAndNavigationIcon = style.getIcon();
                 }
-                // get(1) and get(2) need content to hold at least three entries. Entry 3 may be
-                // absent, in which case indent stays null.
+                // get(1) needs content to hold at least two entries. Entries 2 and 3 may be
+                // absent, in which case those values stay null.
                 if (styleAndNavigationContent != null) {
                     // read style.content[3]
                     indent = getFromList(styleAndNavigationContent, 3);
@@ -364,7 +364,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     // read style.content[0]
                     contentFont = styleAndNavigationContent.get(0);
                     // read style.content[2]
-                    contentColor1 = styleAndNavigationContent.get(2);
+                    contentColor1 = getFromList(styleAndNavigationContent, 2);
                 }
                 // heading needs at least two entries for these reads.
                 if (styleAndNavigationHeading != null) {
@@ -414,11 +414,11 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         if ((dirtyFlags & 0xe000L) != 0) {
             if ((dirtyFlags & 0xa000L) != 0) {
                 List<String> headingList = style != null ? style.getHeading() : styleAndNavigationHeading;
-                // heading[3] is read with get, so heading needs four entries whenever isDocFree is
-                // 0 or null.
+                // heading[3] is read with getFromList, so a shorter heading leaves the gravity
+                // null when isDocFree is 0 or null.
                 if ((dirtyFlags & 0x8000L) != 0 && headingList != null) {
                     // read style.heading[3]
-                    headingGravity = headingList.get(3);
+                    headingGravity = getFromList(headingList, 3);
                 }
                 if ((dirtyFlags & 0x2000L) != 0 && headingList != null) {
                     // read style.heading[2]
