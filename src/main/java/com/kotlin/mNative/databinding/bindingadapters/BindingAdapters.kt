@@ -167,8 +167,9 @@ object BindingAdapters {
     /** As setTextIndent, centred when no indent is given. */
     @JvmStatic
     @BindingAdapter("textIndentLogin")
-    fun setTextIndentLogin(view: TextView, indent: String?) =
+    fun setTextIndentLogin(view: TextView, indent: String?) {
         if (indent.isNullOrBlank()) view.gravity = Gravity.CENTER else setTextIndent(view, indent)
+    }
 
     /** The text underlined, as a link to tap. */
     @JvmStatic
