@@ -242,7 +242,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // 0x108 = 0x100 | 0x8. The border colour is reused as the icon's background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // 0x1c0 = 0x100 | 0x80 | 0x40. The icon is rebuilt when its value or the edit-text

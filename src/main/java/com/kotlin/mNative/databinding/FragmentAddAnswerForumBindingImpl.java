@@ -441,7 +441,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         // 0xa00000 is buttonColor's bit 0x200000 plus the full-rebind bit. The drawable is built
         // once here and reused for bottomCl below.
         if ((dirtyFlags & 0xa00000L) != 0) {
-                convertColorToDrawableButton = androidx.databinding.adapters.Converters.convertColorToDrawable(buttonColor);
+                convertColorToDrawableButton = androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(buttonColor));
         }
 
         // batch finished
