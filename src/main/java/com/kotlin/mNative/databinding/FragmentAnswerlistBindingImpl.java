@@ -157,8 +157,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         java.lang.String dataItemAddedonJavaLangStringDataItemAddedon = null;
 
         // 0x12 is dataItem's bit plus the full-rebind bit. With a null dataItem every field stays
-        // null, and the date line becomes " null" because string concatenation writes null as
-        // "null". An addedon of "today" gives " today".
+        // null, and so does the date line. An addedon of "today" gives " today".
         if ((dirtyFlags & 0x12L) != 0) {
                 if (dataItem != null) {
                     // read dataItem.addedon
@@ -174,7 +173,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
                 }
 
                 // read " " + dataItem.addedon
-                dataItemAddedonJavaLangStringDataItemAddedon = " " + dataItemAddedon;
+                dataItemAddedonJavaLangStringDataItemAddedon = dataItemAddedon != null ? " " + dataItemAddedon : null;
         }
 
         // batch finished
