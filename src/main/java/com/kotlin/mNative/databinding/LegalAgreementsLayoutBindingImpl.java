@@ -258,8 +258,8 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.contentLayout, pageBgColor);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            // The content is parsed as HTML before it reaches the text view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, android.text.Html.fromHtml(contentText));
+            // The content is parsed as HTML before it reaches the text view. Null content clears it.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, contentText != null ? android.text.Html.fromHtml(contentText) : null);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvContent, contentFont, null, null);

@@ -20,7 +20,6 @@ import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBinding
 import com.kotlin.mNative.databinding.FragmentProfileBinding
-import com.kotlin.mNative.databinding.LegalAgreementsLayoutBinding
 import com.kotlin.mNative.databinding.LoginLayoutBinding
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 import org.junit.Assert.assertEquals
@@ -83,7 +82,6 @@ class LoginBindingsTest {
         )
         for ((layout, impl) in layouts) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
-            (binding as? LegalAgreementsLayoutBinding)?.contentText = "" // Html.fromHtml takes no null
             binding.executePendingBindings()
             assertEquals(impl, binding.javaClass.simpleName)
         }
