@@ -150,25 +150,23 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
             // read styleAndNavigation.secondaryButton
             styleAndNavigationSecondaryButton = styleAndNavigation != null ? styleAndNavigation.getSecondaryButton() : null;
 
-            // A non-null button list must hold at least four entries, since get(3) throws
-            // IndexOutOfBoundsException otherwise. Index 0 is never read. [1] is the text size,
-            // [2] the Save background and [3] the text color of both buttons.
+            // A missing button entry leaves its value null. Index 0 is never read. [1] is the
+            // text size, [2] the Save background and [3] the text color of both buttons.
             if (styleAndNavigationButton != null) {
                 // read styleAndNavigation.button[1]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = styleAndNavigationButton.get(1);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = getFromList(styleAndNavigationButton, 1);
                 // read styleAndNavigation.button[2]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButtonBg_color1 = styleAndNavigationButton.get(2);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButtonBg_color1 = getFromList(styleAndNavigationButton, 2);
 
                 // Same value as button[1], used as the text size of both buttons.
                 androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textSize = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton;
                 // read styleAndNavigation.button[3]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textColor2 = styleAndNavigationButton.get(3);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textColor2 = getFromList(styleAndNavigationButton, 3);
             }
-            // A non-null secondaryButton must hold at least three entries. Only [2] is read, as
-            // the Clear background.
+            // Only secondaryButton[2] is read, as the Clear background. If missing, it stays null.
             if (styleAndNavigationSecondaryButton != null) {
                 // read styleAndNavigation.secondaryButton[2]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationSecondaryButton1 = styleAndNavigationSecondaryButton.get(2);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationSecondaryButton1 = getFromList(styleAndNavigationSecondaryButton, 2);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -217,21 +217,19 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
                 }
 
 
-                // A non-null lebel must hold at least three entries, because get(1) and get(2) are
-                // read directly.
+                // A missing lebel entry leaves its value null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGetValue2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGetValue2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGetValue1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGetValue1 = getFromList(styleNavigationLebel, 1);
                 }
-                // A non-null content list likewise needs at least three entries for get(1) and
-                // get(2).
+                // Likewise, a missing content entry leaves its value null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationContentGet2 = styleNavigationContent.get(2);
+                    styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
                 }
         }
         // read languageSetting.as_upload_image

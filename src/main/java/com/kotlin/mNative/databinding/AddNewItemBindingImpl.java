@@ -228,17 +228,17 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
                 }
 
 
-                // A non-null lebel must hold at least three entries for get(1) and get(2).
+                // A missing lebel entry (1 or 2) leaves its value null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGetValue2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGetValue2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGetValue1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGetValue1 = getFromList(styleNavigationLebel, 1);
                 }
-                // A non-null content list needs at least two entries for get(1).
+                // A missing content entry 1 leaves its value null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {

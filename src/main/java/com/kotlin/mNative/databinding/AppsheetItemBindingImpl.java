@@ -191,14 +191,13 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
              }
              // index 1 holds the text size, index 2 the color
              if (contentList != null) {
-                 // Needs at least three entries in the list; get(1) or get(2) throws on a shorter
-                 // list. The button list below has the same requirement.
-                 contentList1 = contentList.get(1);
-                 contentList2 = contentList.get(2);
+                 // A shorter list leaves entry 1 or 2 null. The button list below works the same.
+                 contentList1 = getFromList(contentList, 1);
+                 contentList2 = getFromList(contentList, 2);
              }
              if (buttonList != null) {
-                 buttonList1 = buttonList.get(1);
-                 buttonList2 = buttonList.get(2);
+                 buttonList1 = getFromList(buttonList, 1);
+                 buttonList2 = getFromList(buttonList, 2);
              }
          }
          if ((dirtyFlags & 0x14L) != 0) {

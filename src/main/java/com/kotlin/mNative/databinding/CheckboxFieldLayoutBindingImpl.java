@@ -182,23 +182,22 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
                 }
 
 
-                // The get(2) calls need the field list, and below the label list, to hold at least
-                // 3 entries. The icon list needs at least 1. A shorter list throws.
+                // A missing field, icon or label entry leaves its value null.
                 if (fieldField != null) {
                     // read style.field.get(2)
-                    textColorNavigationList = fieldField.get(2);
+                    textColorNavigationList = getFromList(fieldField, 2);
                     // read style.field.get(0)
-                    backgroundColorBorderList = fieldField.get(0);
+                    backgroundColorBorderList = getFromList(fieldField, 0);
                 }
                 if (iconIcon != null) {
                     // read style.icon.get(0)
-                    fieldBackgroungColor = iconIcon.get(0);
+                    fieldBackgroungColor = getFromList(iconIcon, 0);
                 }
                 if (labelLabel != null) {
                     // read style.label.get(0)
-                    stylefontName = labelLabel.get(0);
+                    stylefontName = getFromList(labelLabel, 0);
                     // read style.label.get(2)
-                    layoutLebel = labelLabel.get(2);
+                    layoutLebel = getFromList(labelLabel, 2);
                 }
 
 

@@ -124,10 +124,10 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
                 }
 
 
-                // loginContent must hold at least 3 entries or get(2) throws.
+                // A loginContent without entry 2 leaves its value null.
                 if (signUpStyleLoginContent != null) {
                         // read signUpStyle.loginContent.get(2)
-                        signUpStyleLoginContentGetInt2 = signUpStyleLoginContent.get(2);
+                        signUpStyleLoginContentGetInt2 = getFromList(signUpStyleLoginContent, 2);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

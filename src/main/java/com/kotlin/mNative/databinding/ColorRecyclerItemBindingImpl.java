@@ -168,12 +168,12 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
                 }
 
 
-                // lebel must hold at least 3 entries or get(2) throws.
+                // A missing lebel entry leaves its value null.
                 if (lebelLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    textColorNavigationList = lebelLebel.get(2);
+                    textColorNavigationList = getFromList(lebelLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    colorNavigationList = lebelLebel.get(1);
+                    colorNavigationList = getFromList(lebelLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -324,23 +324,23 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     borderColor = style.getBorderColor();
                 }
                 // List positions as used here: 0 font, 1 text size, 2 color, 3 indentation. The
-                // button list uses 2 for the background and 3 for the text color. Size and font
-                // use get(), while the other positions go through getFromList.
+                // button list uses 2 for the background and 3 for the text color. A missing
+                // position leaves its value null.
                 if (contentStyle != null) {
                     contentNotRightNowSize = getFromList(contentStyle, 1);
                     contentIndentation = getFromList(contentStyle, 3);
-                    contentTextSize = contentStyle.get(1);
+                    contentTextSize = getFromList(contentStyle, 1);
                     contentColor = getFromList(contentStyle, 2);
-                    contentFont = contentStyle.get(0);
+                    contentFont = getFromList(contentStyle, 0);
                 }
                 if (buttonStyle != null) {
                     buttonTextColor = getFromList(buttonStyle, 3);
                     buttonBgColor = getFromList(buttonStyle, 2);
-                    buttonFont = buttonStyle.get(0);
+                    buttonFont = getFromList(buttonStyle, 0);
                 }
                 if (headingStyle != null) {
                     headingIndentation = getFromList(headingStyle, 3);
-                    headingFont = headingStyle.get(0);
+                    headingFont = getFromList(headingStyle, 0);
                     headingTextSize = getFromList(headingStyle, 1);
                     headingColor = getFromList(headingStyle, 2);
                 }

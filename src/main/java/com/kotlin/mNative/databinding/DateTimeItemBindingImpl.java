@@ -196,18 +196,16 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
                 styleNavigationIconColor = styleNavigation.getIconColor();
             }
 
-                // A non-null getLebel() must have at least three entries and a non-null
-                // getContent() at least two, else get() throws IndexOutOfBoundsException. A null
-                // list leaves these values null.
+                // A null or shorter list leaves these values null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.getLebel().get(2)
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.getLebel().get(1)
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.getContent().get(1)
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
         }
 

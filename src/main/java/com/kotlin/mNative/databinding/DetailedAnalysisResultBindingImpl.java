@@ -140,21 +140,20 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                 }
 
 
-                // A non-null heading needs at least 3 entries, or get(2) throws. Index 0 is read
-                // as a font and index 2 as a colour. A null list leaves both values null.
+                // Heading index 0 is read as a font and index 2 as a colour. A null or shorter
+                // list leaves both values null.
                 if (styleAndNavigationHeading1 != null) {
                     // read styleAndNavigation.heading.get(0)
-                    styleAndNavigationHeadingOne1 = styleAndNavigationHeading1.get(0);
+                    styleAndNavigationHeadingOne1 = getFromList(styleAndNavigationHeading1, 0);
                     // read styleAndNavigation.heading.get(2)
-                    styleAndNavigationHeadingThree1 = styleAndNavigationHeading1.get(2);
+                    styleAndNavigationHeadingThree1 = getFromList(styleAndNavigationHeading1, 2);
                 }
-                // Same rule for content: at least 3 entries, index 0 is the font and index 2 the
-                // text colour.
+                // Same rule for content: index 0 is the font and index 2 the text colour.
                 if (styleAndNavigationContent1 != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentTextFont1 = styleAndNavigationContent1.get(0);
+                    styleAndNavigationContentTextFont1 = getFromList(styleAndNavigationContent1, 0);
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContentTextColor1 = styleAndNavigationContent1.get(2);
+                    styleAndNavigationContentTextColor1 = getFromList(styleAndNavigationContent1, 2);
                 }
 
 

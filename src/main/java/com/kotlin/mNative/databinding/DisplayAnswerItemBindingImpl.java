@@ -150,11 +150,10 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
                 }
 
 
-                // A non-null content list needs at least one entry, or get(0) throws. A null list
-                // leaves the font value null.
+                // A null or empty content list leaves the font value null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentText1 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentText1 = getFromList(styleAndNavigationContent, 0);
                 }
 
 

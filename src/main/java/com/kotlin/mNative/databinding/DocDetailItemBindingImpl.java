@@ -128,13 +128,12 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
                 }
 
 
-                // A non-null menu needs at least 5 entries, or get(3) and get(4) throw. A null
-                // menu leaves both values null.
+                // A null or shorter menu leaves both values null.
                 if (styleNavigationMenu1 != null) {
                     // read styleNavigation.menu.get(3)
-                    styleNavigationMenuThree1 = styleNavigationMenu1.get(3);
+                    styleNavigationMenuThree1 = getFromList(styleNavigationMenu1, 3);
                     // read styleNavigation.menu.get(4)
-                    styleNavigationMenuFour1 = styleNavigationMenu1.get(4);
+                    styleNavigationMenuFour1 = getFromList(styleNavigationMenu1, 4);
                 }
 
 

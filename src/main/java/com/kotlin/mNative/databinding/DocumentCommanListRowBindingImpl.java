@@ -131,15 +131,14 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
                 }
 
 
-                // When present, heading needs at least two entries and content at least one.
-                // Otherwise get throws IndexOutOfBoundsException.
+                // A null or shorter heading or content list leaves that value null.
                 if (headingGetInt != null) {
                     // read styleAndNavigation.heading.get(1)
-                    headingGetInt1 = headingGetInt.get(1);
+                    headingGetInt1 = getFromList(headingGetInt, 1);
                 }
                 if (contentGetStr != null) {
                     // read styleAndNavigation.content.get(0)
-                    contentGetStr0 = contentGetStr.get(0);
+                    contentGetStr0 = getFromList(contentGetStr, 0);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -147,15 +147,14 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
                 }
 
 
-                // When present, listmenu needs at least four entries and heading at least two.
-                // Otherwise get throws IndexOutOfBoundsException.
+                // A null or shorter listmenu or heading list leaves that value null.
                 if (listmenuGetInt != null) {
                     // read styleAndNavigation.listmenu.get(3)
-                    listmenuGetInt3 = listmenuGetInt.get(3);
+                    listmenuGetInt3 = getFromList(listmenuGetInt, 3);
                 }
                 if (headingGetInt != null) {
                     // read styleAndNavigation.heading.get(1)
-                    headingGetInt1 = headingGetInt.get(1);
+                    headingGetInt1 = getFromList(headingGetInt, 1);
                 }
         }
         // 0xb = 0x1 | 0x2 | 0x8. The icon redraws on a new glyph, a new color or a full rebind,

@@ -157,7 +157,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
                 // null.
                 if (listmenuGetInt != null && listmenuGetInt.size() > 3) {
                     // read styleAndNavigation.listmenu.get(3)
-                    listmenuGetInt3 = listmenuGetInt.get(3);
+                    listmenuGetInt3 = getFromList(listmenuGetInt, 3);
                 }
         }
         // Both createdAt and title get their own color and size, and the card background uses

@@ -217,17 +217,16 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
                 }
 
 
-                // lebel needs at least three entries and content at least two, or get() throws
-                // IndexOutOfBoundsException.
+                // A null or shorter lebel or content list leaves those values null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGetPos2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGetPos2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGetPos1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGetPos1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGetPos1 = styleNavigationContent.get(1);
+                    styleNavigationContentGetPos1 = getFromList(styleNavigationContent, 1);
                 }
         }
 

@@ -205,19 +205,18 @@ public class FileItemBindingImpl extends FileItemBinding  {
                 }
 
 
-                // lebel and content each need at least three entries, or get(2) throws
-                // IndexOutOfBoundsException.
+                // A null or shorter lebel or content list leaves those values null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGetPos2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGetPos2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGetPos1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGetPos1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGetPos1 = styleNavigationContent.get(1);
+                    styleNavigationContentGetPos1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationContentGetPos2 = styleNavigationContent.get(2);
+                    styleNavigationContentGetPos2 = getFromList(styleNavigationContent, 2);
                 }
         }
         // Only languageSetting or a full invalidate refreshes the caption: 0x8 & 0x18 is nonzero,

@@ -225,18 +225,17 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
 
 
 
-                    // The icon list needs at least two entries, or get(1) throws
-                    // IndexOutOfBoundsException.
+                    // A null or shorter icon list leaves this value null.
                     if (styleAndNavigationIcon != null) {
                         // read styleAndNavigation.icon.get(1)
-                        styleAndNavigationIconGetPos1 = styleAndNavigationIcon.get(1);
+                        styleAndNavigationIconGetPos1 = getFromList(styleAndNavigationIcon, 1);
                     }
             }
 
 
                 if (styleAndNavigationIcon != null) {
                     // read styleAndNavigation.icon.get(0)
-                    styleAndNavigationIconGetPos0 = styleAndNavigationIcon.get(0);
+                    styleAndNavigationIconGetPos0 = getFromList(styleAndNavigationIcon, 0);
                 }
             if ((dirtyFlags & 0x24L) != 0) {
 
@@ -248,15 +247,14 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
                     }
 
 
-                    // subheading needs at least four entries, or get(3) throws
-                    // IndexOutOfBoundsException.
+                    // A null or shorter subheading list leaves these values null.
                     if (styleAndNavigationSubheading != null) {
                         // read styleAndNavigation.subheading.get(2)
-                        styleAndNavigationSubheadingGetPos2 = styleAndNavigationSubheading.get(2);
+                        styleAndNavigationSubheadingGetPos2 = getFromList(styleAndNavigationSubheading, 2);
                         // read styleAndNavigation.subheading.get(1)
-                        styleAndNavigationSubheadingGetPos1 = styleAndNavigationSubheading.get(1);
+                        styleAndNavigationSubheadingGetPos1 = getFromList(styleAndNavigationSubheading, 1);
                         // read styleAndNavigation.subheading.get(3)
-                        styleAndNavigationSubheadingGetPos3 = styleAndNavigationSubheading.get(3);
+                        styleAndNavigationSubheadingGetPos3 = getFromList(styleAndNavigationSubheading, 3);
                     }
             }
         }
@@ -275,7 +273,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
 
                 if (styleAndNavigationIcon != null) {
                     // read styleAndNavigation.icon.get(1)
-                    styleAndNavigationIconGetPos1 = styleAndNavigationIcon.get(1);
+                    styleAndNavigationIconGetPos1 = getFromList(styleAndNavigationIcon, 1);
                 }
         }
         // With only iconName dirty (0x8), the branch bit set above still causes the matching color

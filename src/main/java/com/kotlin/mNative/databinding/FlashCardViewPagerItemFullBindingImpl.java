@@ -224,14 +224,14 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
             if((dirtyFlags & 0x34L) != 0) {
                 if(iconList != null) {
                     // read flashcardResponse.getIcon().get(1)
-                    iconListA1 = iconList.get(1);
+                    iconListA1 = getFromList(iconList, 1);
                 }
             }
 
             // subheadingA2 holds icon entry 0, which several bindings below use.
             if (iconList != null) {
                 // read flashcardResponse.getIcon().get(0)
-                subheadingA2 = iconList.get(0);
+                subheadingA2 = getFromList(iconList, 0);
             }
             if((dirtyFlags & 0x24L) != 0) {
 
@@ -240,15 +240,15 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
                         subheading = flashcardResponse.getSubheading();
                     }
 
-                // When present, the subheading list must hold at least four entries. Entry 0 is
-                // never read.
+                // A shorter subheading list leaves the missing values null. Entry 0 is never
+                // read.
                 if (subheading != null) {
                     // read flashcardResponse.getSubheading().get(2)
-                    subheadingA0 = subheading.get(2);
+                    subheadingA0 = getFromList(subheading, 2);
                     // read flashcardResponse.getSubheading().get(1)
-                    subheadingA1 = subheading.get(1);
+                    subheadingA1 = getFromList(subheading, 1);
                     // read flashcardResponse.getSubheading().get(3)
-                    subheadingA3 = subheading.get(3);
+                    subheadingA3 = getFromList(subheading, 3);
                 }
             }
         }
@@ -263,7 +263,7 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         if((dirtyFlags & 0x80L) != 0) {
             if(iconList != null) {
                 // read flashcardResponse.getIcon().get(1)
-                iconListA1 = iconList.get(1);
+                iconListA1 = getFromList(iconList, 1);
             }
         }
         if((dirtyFlags & 0x2dL) != 0) {

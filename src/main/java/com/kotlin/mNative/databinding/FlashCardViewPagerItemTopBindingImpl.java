@@ -222,14 +222,14 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
             if((dirtyFlags & 0x34L) != 0) {
                 if(iconList != null) {
                     // read flashcardResponse.getIcon().get(1)
-                    iconListA1 = iconList.get(1);
+                    iconListA1 = getFromList(iconList, 1);
                 }
             }
 
             // subheadingA2 takes icon entry 0.
             if (iconList != null) {
                 // read flashcardResponse.getIcon().get(0)
-                subheadingA2 = iconList.get(0);
+                subheadingA2 = getFromList(iconList, 0);
             }
             if((dirtyFlags & 0x24L) != 0) {
 
@@ -238,14 +238,14 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
                         subheading = flashcardResponse.getSubheading();
                     }
 
-                // A non-null subheading list needs at least four entries. Index 0 is unused.
+                // A shorter subheading list leaves the missing values null. Index 0 is unused.
                 if (subheading != null) {
                     // read flashcardResponse.getSubheading().get(2)
-                    subheadingA0 = subheading.get(2);
+                    subheadingA0 = getFromList(subheading, 2);
                     // read flashcardResponse.getSubheading().get(1)
-                    subheadingA1 = subheading.get(1);
+                    subheadingA1 = getFromList(subheading, 1);
                     // read flashcardResponse.getSubheading().get(3)
-                    subheadingA3 = subheading.get(3);
+                    subheadingA3 = getFromList(subheading, 3);
                 }
             }
         }
@@ -260,7 +260,7 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         if((dirtyFlags & 0x80L) != 0) {
             if(iconList != null) {
                 // read flashcardResponse.getIcon().get(1)
-                iconListA1 = iconList.get(1);
+                iconListA1 = getFromList(iconList, 1);
             }
         }
         // isSave true selects icon entry 1. False or null selects getIconActiveColor().

@@ -509,15 +509,14 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 }
 
 
-                // Index 2 needs a loginButton list of at least three entries, or List.get throws
-                // IndexOutOfBoundsException. A null list leaves the value null.
+                // A null or shorter loginButton list leaves the index 2 value null.
                 if (loginStyleNavigationGetLoginButton != null) {
                     // read loginStyleNavigation.loginButton.get(2)
-                    loginStyleNavigationGetLoginButton2 = loginStyleNavigationGetLoginButton.get(2);
+                    loginStyleNavigationGetLoginButton2 = getFromList(loginStyleNavigationGetLoginButton, 2);
                 }
                 if (loginStyleNavigationGetLoginFieldBgColor != null) {
                     // read loginStyleNavigation.loginFieldBgColor.get(0)
-                    loginStyleNavigationGetLoginFieldBgColor0 = loginStyleNavigationGetLoginFieldBgColor.get(0);
+                    loginStyleNavigationGetLoginFieldBgColor0 = getFromList(loginStyleNavigationGetLoginFieldBgColor, 0);
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loginStyleNavigation.loginLayout)
                 loginLayoutSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(loginStyleNavigationGetLoginLayout);
@@ -536,15 +535,15 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 // A change to orientation alone (0x100) skips this block. These lists are read
                 // only when loginStyleNavigation changes or on a full invalidate.
                 if((dirtyFlags & 0x30000L) != 0) {
-                    // loginButton needs at least four entries for index 3, and loginFieldBgColor
-                    // needs at least two for index 1.
+                    // A loginButton list without index 3, or a loginFieldBgColor list without
+                    // index 1, leaves that value null.
                     if (loginStyleNavigationGetLoginButton != null) {
                         // read loginStyleNavigation.loginButton.get(3)
-                        loginStyleNavigationGetLoginButton3 = loginStyleNavigationGetLoginButton.get(3);
+                        loginStyleNavigationGetLoginButton3 = getFromList(loginStyleNavigationGetLoginButton, 3);
                     }
                     if (loginStyleNavigationGetLoginFieldBgColor != null) {
                         // read loginStyleNavigation.loginFieldBgColor.get(1)
-                        loginStyleNavigationGetLoginFieldBgColor1 = loginStyleNavigationGetLoginFieldBgColor.get(1);
+                        loginStyleNavigationGetLoginFieldBgColor1 = getFromList(loginStyleNavigationGetLoginFieldBgColor, 1);
                     }
 
                     if (loginStyleNavigation != null) {
@@ -558,30 +557,29 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                         loginStyleNavigationGetLoginBackground = loginStyleNavigation.getLoginBackground();
                     }
 
-                    // When non-null, loginHeading and loginContent must hold at least four entries
-                    // and loginIcon at least two, because indices up to 3 are read. Shorter lists
-                    // make List.get throw.
+                    // Indices up to 3 are read. A shorter loginHeading, loginIcon or loginContent
+                    // list leaves the missing values null.
                     if (loginStyleNavigationGetLoginHeading != null) {
                         // read loginStyleNavigation.loginHeading.get(1)
-                        loginStyleNavigationGetLoginHeading1 = loginStyleNavigationGetLoginHeading.get(1);
+                        loginStyleNavigationGetLoginHeading1 = getFromList(loginStyleNavigationGetLoginHeading, 1);
                         // read loginStyleNavigation.loginHeading.get(2)
-                        loginStyleNavigationGetLoginHeading2 = loginStyleNavigationGetLoginHeading.get(2);
+                        loginStyleNavigationGetLoginHeading2 = getFromList(loginStyleNavigationGetLoginHeading, 2);
                         // read loginStyleNavigation.loginHeading.get(3)
-                        loginStyleNavigationGetLoginHeading3 = loginStyleNavigationGetLoginHeading.get(3);
+                        loginStyleNavigationGetLoginHeading3 = getFromList(loginStyleNavigationGetLoginHeading, 3);
                     }
                     if (loginStyleNavigationGetLoginIcon != null) {
                         // read loginStyleNavigation.loginIcon.get(1)
-                        loginStyleNavigationGetLoginIcon1 = loginStyleNavigationGetLoginIcon.get(1);
+                        loginStyleNavigationGetLoginIcon1 = getFromList(loginStyleNavigationGetLoginIcon, 1);
                         // read loginStyleNavigation.loginIcon.get(0)
-                        loginStyleNavigationGetLoginIcon0 = loginStyleNavigationGetLoginIcon.get(0);
+                        loginStyleNavigationGetLoginIcon0 = getFromList(loginStyleNavigationGetLoginIcon, 0);
                     }
                     if (loginStyleNavigationGetLoginContent != null) {
                         // read loginStyleNavigation.loginContent.get(0)
-                        loginStyleNavigationGetLoginContent0 = loginStyleNavigationGetLoginContent.get(0);
+                        loginStyleNavigationGetLoginContent0 = getFromList(loginStyleNavigationGetLoginContent, 0);
                         // read loginStyleNavigation.loginContent.get(3)
-                        loginStyleNavigationGetLoginContent3 = loginStyleNavigationGetLoginContent.get(3);
+                        loginStyleNavigationGetLoginContent3 = getFromList(loginStyleNavigationGetLoginContent, 3);
                         // read loginStyleNavigation.loginContent.get(1)
-                        loginStyleNavigationGetLoginContent1 = loginStyleNavigationGetLoginContent.get(1);
+                        loginStyleNavigationGetLoginContent1 = getFromList(loginStyleNavigationGetLoginContent, 1);
                     }
                 }
         }

@@ -728,7 +728,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
                 // read loginStyleNavigation.LoginFieldBgColor.get(0)
-                loginStyleNavigationLoginFieldBgColorGet0 = (loginStyleNavigationLoginFieldBgColor != null) ? loginStyleNavigationLoginFieldBgColor.get(0) : null;
+                loginStyleNavigationLoginFieldBgColorGet0 = (loginStyleNavigationLoginFieldBgColor != null) ? getFromList(loginStyleNavigationLoginFieldBgColor, 0) : null;
             // 0x22000010 leaves out orientation. Rotating the screen therefore restyles the cards
             // but does not reread the icon list.
             if ((dirtyFlags & 0x22000010L) != 0) {
@@ -739,13 +739,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                     }
 
 
-                    // Once LoginIcon is non-null, it must hold at least two entries. Otherwise
-                    // get(1) throws IndexOutOfBoundsException during the bind.
+                    // A null or shorter LoginIcon list leaves these values null.
                     if (loginStyleNavigationLoginIcon != null) {
                         // read loginStyleNavigation.LoginIcon.get(1)
-                        loginStyleNavigationLoginIconGet1 = loginStyleNavigationLoginIcon.get(1);
+                        loginStyleNavigationLoginIconGet1 = getFromList(loginStyleNavigationLoginIcon, 1);
                         // read loginStyleNavigation.LoginIcon.get(0)
-                        loginStyleNavigationLoginIconGet0 = loginStyleNavigationLoginIcon.get(0);
+                        loginStyleNavigationLoginIconGet0 = getFromList(loginStyleNavigationLoginIcon, 0);
                     }
             }
         }

@@ -224,16 +224,16 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
                 styleBorderColor = style.getBorderColor();
             }
             // content is read by position: 0 font, 1 text size, 2 color, 3 gravity. A list with
-            // fewer than four entries throws IndexOutOfBoundsException.
+            // fewer than four entries leaves the missing values null.
             if (styleContent != null) {
                 // read style.content[3]
-                styleContentGravStyle = styleContent.get(3);
+                styleContentGravStyle = getFromList(styleContent, 3);
                 // read style.content[0]
-                styleContentFontstyle = styleContent.get(0);
+                styleContentFontstyle = getFromList(styleContent, 0);
                 // read style.content[1]
-                styleContentTextSize = styleContent.get(1);
+                styleContentTextSize = getFromList(styleContent, 1);
                 // read style.content[2]
-                styleContentColorStyle = styleContent.get(2);
+                styleContentColorStyle = getFromList(styleContent, 2);
             }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(style.hideBorder) > 0

@@ -205,9 +205,8 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                     fieldItemFieldLebal = (fieldItem != null) ? fieldItem.getFieldLebal() : null;
             }
         }
-        // When non-null, lebel must hold at least three entries and content at least two; shorter
-        // lists throw IndexOutOfBoundsException here. Index 2 of lebel feeds the label colour
-        // call, index 1 the label size, and content index 1 the input size.
+        // A null or shorter lebel or content list leaves those values null. Index 2 of lebel feeds
+        // the label colour call, index 1 the label size, and content index 1 the input size.
         if ((dirtyFlags & 0x14L) != 0) {
 
 
@@ -223,13 +222,13 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
 
                 // read styleNavigation.lebel.get(2)
-                stringValuegetLebalGet2 = (styleNavigationLebel != null) ? styleNavigationLebel.get(2) : null;
+                stringValuegetLebalGet2 = (styleNavigationLebel != null) ? getFromList(styleNavigationLebel, 2) : null;
                 // read styleNavigation.lebel.get(1)
-                stringValuegetLebalGet1 = (styleNavigationLebel != null) ? styleNavigationLebel.get(1) : null;
+                stringValuegetLebalGet1 = (styleNavigationLebel != null) ? getFromList(styleNavigationLebel, 1) : null;
 
 
                 // read styleNavigation.content.get(1)
-                stringValuegetContentGet1 = (styleNavigationContent != null) ? styleNavigationContent.get(1) : null;
+                stringValuegetContentGet1 = (styleNavigationContent != null) ? getFromList(styleNavigationContent, 1) : null;
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

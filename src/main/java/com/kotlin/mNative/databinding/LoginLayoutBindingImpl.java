@@ -776,27 +776,26 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     // read loginStyleNavigation.getLoginLayout()
                     loginStyleNavigationGetLoginLayout = loginStyleNavigation.getLoginLayout();
                 }
-            // These index reads need the lists to be long enough: the button, content and heading
-            // lists need at least four entries, and the field background and icon lists need at
-            // least two, or List.get throws IndexOutOfBoundsException during binding. A null list
-            // only leaves its derived strings null.
+            // These index reads go up to entry 3 of the button, content and heading lists and up
+            // to entry 1 of the field background and icon lists. A null or shorter list only
+            // leaves its derived strings null.
             if((dirtyFlags & 0x280000000L) != 0) {
                 if (loginStyleNavigationGetLoginButton != null) {
-                    loginStyleNavigationGetLoginButton1 = loginStyleNavigationGetLoginButton.get(1);
-                    loginStyleNavigationGetLoginButton0 = loginStyleNavigationGetLoginButton.get(0);
-                    loginStyleNavigationGetLoginButton3 = loginStyleNavigationGetLoginButton.get(3);
+                    loginStyleNavigationGetLoginButton1 = getFromList(loginStyleNavigationGetLoginButton, 1);
+                    loginStyleNavigationGetLoginButton0 = getFromList(loginStyleNavigationGetLoginButton, 0);
+                    loginStyleNavigationGetLoginButton3 = getFromList(loginStyleNavigationGetLoginButton, 3);
                 }
                 if (loginStyleNavigationGetLoginFieldBgColor != null) {
-                    loginStyleNavigationGetLoginFieldBgColor1 = loginStyleNavigationGetLoginFieldBgColor.get(1);
+                    loginStyleNavigationGetLoginFieldBgColor1 = getFromList(loginStyleNavigationGetLoginFieldBgColor, 1);
                 }
             }
                 // read loginStyleNavigation.getLoginButton().get(2)
                 if (loginStyleNavigationGetLoginButton != null) {
-                    loginStyleNavigationGetLoginButton2 = loginStyleNavigationGetLoginButton.get(2);
+                    loginStyleNavigationGetLoginButton2 = getFromList(loginStyleNavigationGetLoginButton, 2);
                 }
                 // read loginStyleNavigation.getLoginFieldBgColor().get(0)
                 if (loginStyleNavigationGetLoginFieldBgColor != null) {
-                    loginStyleNavigationGetLoginFieldBgColor0 = loginStyleNavigationGetLoginFieldBgColor.get(0);
+                    loginStyleNavigationGetLoginFieldBgColor0 = getFromList(loginStyleNavigationGetLoginFieldBgColor, 0);
                 }
                 // read SafeUnbox(loginStyleNavigation.getLoginLayout())
                 loginStyleNavigationGetLoginLayoutSafeUnbox = ViewDataBinding.safeUnbox(loginStyleNavigationGetLoginLayout);
@@ -827,20 +826,20 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     loginStyleNavigationGetLoginIcon = loginStyleNavigation.getLoginIcon();
                 }
                 if (loginStyleNavigationGetLoginContent != null) {
-                    loginStyleNavigationGetLoginContent0 = loginStyleNavigationGetLoginContent.get(0);
-                    loginStyleNavigationGetLoginContent1 = loginStyleNavigationGetLoginContent.get(1);
-                    loginStyleNavigationGetLoginContent2 = loginStyleNavigationGetLoginContent.get(2);
-                    loginStyleNavigationGetLoginContent3 = loginStyleNavigationGetLoginContent.get(3);
+                    loginStyleNavigationGetLoginContent0 = getFromList(loginStyleNavigationGetLoginContent, 0);
+                    loginStyleNavigationGetLoginContent1 = getFromList(loginStyleNavigationGetLoginContent, 1);
+                    loginStyleNavigationGetLoginContent2 = getFromList(loginStyleNavigationGetLoginContent, 2);
+                    loginStyleNavigationGetLoginContent3 = getFromList(loginStyleNavigationGetLoginContent, 3);
                 }
                 if (loginStyleNavigationGetLoginHeading != null) {
-                    loginStyleNavigationGetLoginHeading1 = loginStyleNavigationGetLoginHeading.get(1);
-                    loginStyleNavigationGetLoginHeading0 = loginStyleNavigationGetLoginHeading.get(0);
-                    loginStyleNavigationGetLoginHeading2 = loginStyleNavigationGetLoginHeading.get(2);
-                    loginStyleNavigationGetLoginHeading3 = loginStyleNavigationGetLoginHeading.get(3);
+                    loginStyleNavigationGetLoginHeading1 = getFromList(loginStyleNavigationGetLoginHeading, 1);
+                    loginStyleNavigationGetLoginHeading0 = getFromList(loginStyleNavigationGetLoginHeading, 0);
+                    loginStyleNavigationGetLoginHeading2 = getFromList(loginStyleNavigationGetLoginHeading, 2);
+                    loginStyleNavigationGetLoginHeading3 = getFromList(loginStyleNavigationGetLoginHeading, 3);
                 }
                 if (loginStyleNavigationGetLoginIcon != null) {
-                    loginStyleNavigationGetLoginIcon1 = loginStyleNavigationGetLoginIcon.get(1);
-                    loginStyleNavigationGetLoginIcon0 = loginStyleNavigationGetLoginIcon.get(0);
+                    loginStyleNavigationGetLoginIcon1 = getFromList(loginStyleNavigationGetLoginIcon, 1);
+                    loginStyleNavigationGetLoginIcon0 = getFromList(loginStyleNavigationGetLoginIcon, 0);
                 }
             }
         }

@@ -262,16 +262,15 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                     // read style.activeColor
                     styleActiveColor = style.getActiveColor();
                 }
-                // Content needs at least four entries. get(3) runs first, so a shorter list throws
-                // before the other entries are read. A null style or content leaves all of them
-                // null.
+                // A null style or content leaves all content entries null. A shorter list leaves
+                // each missing entry null.
                 if (styleContent != null) {
                     // index 0: font, 1: text size, 2: text color, 3: indent
                     styleContentFromList1 = getFromList(styleContent, 1);
-                    styleContentGet3 = (styleContent).get(3);
-                    styleContentGet0 = (styleContent).get(0);
-                    styleContentGet1 = (styleContent).get(1);
-                    styleContentGet2 = (styleContent).get(2);
+                    styleContentGet3 = getFromList(styleContent, 3);
+                    styleContentGet0 = getFromList(styleContent, 0);
+                    styleContentGet1 = getFromList(styleContent, 1);
+                    styleContentGet2 = getFromList(styleContent, 2);
                 }
             }
         }

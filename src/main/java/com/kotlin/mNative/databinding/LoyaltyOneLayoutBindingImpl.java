@@ -240,29 +240,28 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                     }
                 }
                 if ((dirtyFlags & 0x88L) != 0) {
-                    // content must hold at least four entries, or get(3) throws
-                    // IndexOutOfBoundsException. Entry 0 feeds the font, 1 the text size, 2 the
-                    // text colour and 3 the indent.
+                    // A missing entry leaves its value null. Entry 0 feeds the font, 1 the text
+                    // size, 2 the text colour and 3 the indent.
                     if (styleContent != null) {
                         // read style.content.get(0)
-                        styleContentGet0 = styleContent.get(0);
+                        styleContentGet0 = getFromList(styleContent, 0);
                         // read style.content.get(1)
-                        styleContentGet1 = styleContent.get(1);
+                        styleContentGet1 = getFromList(styleContent, 1);
                         // read style.content.get(2)
-                        styleContentGet2 = styleContent.get(2);
+                        styleContentGet2 = getFromList(styleContent, 2);
                         // read style.content.get(3)
-                        styleContentGet3 = styleContent.get(3);
+                        styleContentGet3 = getFromList(styleContent, 3);
                     }
                 }
                 // style.icon is re-read when either style or iconName is dirty, because
-                // setIconWithColor below takes both. icon needs at least two entries for get(1).
+                // setIconWithColor below takes both. A missing icon entry 1 is left null.
                 if (style != null) {
                     // read style.icon
                     styleIcon = style.getIcon();
                 }
                 if (styleIcon != null) {
                     // read style.icon.get(1)
-                    styleIconGet1 = styleIcon.get(1);
+                    styleIconGet1 = getFromList(styleIcon, 1);
                 }
             }
 

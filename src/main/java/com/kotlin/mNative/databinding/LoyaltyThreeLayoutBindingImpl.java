@@ -201,32 +201,30 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     styleButton = style.getButton();
                 }
                 if ((dirtyFlags & 0x28L) != 0) {
-                    // content must hold at least four entries, because get(1) and get(3) throw on
-                    // a shorter list. getFromList returns null out of range, so those reads alone
-                    // never throw.
+                    // A null or shorter content list leaves the missing entries null.
                     if (styleContent != null) {
                         // read style.content.get(0)
-                        styleContentGet0 = styleContent.get(0);
+                        styleContentGet0 = getFromList(styleContent, 0);
                         // read style.content[2], null when out of range
                         styleContentFromList2 = getFromList(styleContent, 2);
                         // read style.content.get(3)
-                        styleContentGet3 = styleContent.get(3);
+                        styleContentGet3 = getFromList(styleContent, 3);
                         // read style.content[1], null when out of range
                         styleContentFromList1 = getFromList(styleContent, 1);
                         // read style.content.get(1)
-                        styleContentGet1 = styleContent.get(1);
+                        styleContentGet1 = getFromList(styleContent, 1);
                     }
                 }
                 if ((dirtyFlags & 0x28L) != 0) {
-                    // button must hold at least four entries, or get(3) throws. Entry 0 feeds the
-                    // font, 2 the round background and 3 the text colour.
+                    // A missing button entry leaves its value null. Entry 0 feeds the font, 2 the
+                    // round background and 3 the text colour.
                     if (styleButton != null) {
                         // read style.button.get(3)
-                        styleButtonGet3 = styleButton.get(3);
+                        styleButtonGet3 = getFromList(styleButton, 3);
                         // read style.button.get(2)
-                        styleButtonGet2 = styleButton.get(2);
+                        styleButtonGet2 = getFromList(styleButton, 2);
                         // read style.button.get(0)
-                        styleButtonGet0 = styleButton.get(0);
+                        styleButtonGet0 = getFromList(styleButton, 0);
                     }
                 }
             }

@@ -602,26 +602,24 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
                     styleHeading = style.getHeading();
                     stylePoint = style.getPoint();
                 }
-                // get(1) indexes directly, so a non-null content list must hold at least two
-                // entries. Entry 2 is read through getFromList instead.
+                // A shorter content list leaves each missing entry null.
                 if (styleContent != null) {
-                    styleContent1 = styleContent.get(1);
+                    styleContent1 = getFromList(styleContent, 1);
                     styleContent2 = getFromList(styleContent, 2);
                 }
                 if (styleButton != null) {
                     styleButton3 = getFromList(styleButton, 3);
                 }
-                // Entries 3 and 2 go through getFromList, but get(1) indexes directly, so a
-                // non-null heading list needs at least two entries.
+                // A shorter heading list leaves each missing entry null.
                 if (styleHeading != null) {
                     styleHeading3 = getFromList(styleHeading, 3);
                     styleHeading2 = getFromList(styleHeading, 2);
-                    styleHeading1 = styleHeading.get(1);
+                    styleHeading1 = getFromList(styleHeading, 1);
                 }
-                // Both reads index directly, so a non-null point list needs at least two entries.
+                // A shorter point list leaves each missing entry null.
                 if (stylePoint != null) {
-                    stylePoint1 = stylePoint.get(1);
-                    stylePoint0 = stylePoint.get(0);
+                    stylePoint1 = getFromList(stylePoint, 1);
+                    stylePoint0 = getFromList(stylePoint, 0);
                 }
         }
         java.lang.String validToText = null;

@@ -222,14 +222,13 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                 styleNavigationContent = styleNavigation.getContent();
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
-            // Requires at least three label entries and at least two content entries. Shorter
-            // lists throw IndexOutOfBoundsException.
+            // A null or shorter label or content list leaves the missing entries null.
             if (styleNavigationLebel != null) {
-                styleNavigationLebel2 = styleNavigationLebel.get(2);
-                styleNavigationLebel1 = styleNavigationLebel.get(1);
+                styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
+                styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
-                styleNavigationContent1 = styleNavigationContent.get(1);
+                styleNavigationContent1 = getFromList(styleNavigationContent, 1);
             }
         }
 

@@ -227,19 +227,18 @@ public class PhoneEditItemBindingImpl extends PhoneEditItemBinding  {
                 }
 
 
-                // lebel needs at least 3 entries and content at least 2, or get throws
-                // IndexOutOfBoundsException. A null list passes nulls to the adapters.
+                // A null or shorter list passes null to the adapters for each missing entry.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
         // batch finished

@@ -198,26 +198,25 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
                     }
             }
 
-                // A non-null loginIcon must hold at least two entries. Index 0 and index 1 are
-                // both passed to the icon style.
+                // A missing loginIcon entry is left null. Index 0 and index 1 are both passed to
+                // the icon style.
                 if (signUpStyleLoginIcon != null) {
                     // read loginIcon.get(0)
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read loginIcon.get(1)
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 // Index 0 of loginFieldBgColor feeds the card backgrounds and is needed under 0x7.
-                // A non-null list must have at least one entry.
+                // An empty list leaves it null.
                 if (signUpStyleLoginFieldBgColor1 != null) {
                     // read loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor1.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor1, 0);
                 }
                 // Index 1 is used only for the text, hint and country-code colours, which are
-                // applied under 0x5. A non-null list must therefore hold two entries whenever the
-                // style changes.
+                // applied under 0x5. A list with fewer than two entries leaves it null.
                 if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor1 != null) {
                     // read loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldBgColor = signUpStyleLoginFieldBgColor1.get(1);
+                    signUpStyleLoginFieldBgColor = getFromList(signUpStyleLoginFieldBgColor1, 1);
                 }
                 // The hint depends only on the field, so a change to the style alone does not
                 // re-read it.

@@ -199,25 +199,23 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                     }
             }
 
-                // A non-null loginIcon must have at least two entries, because index 0 and index 1
-                // both feed the icon style.
+                // Index 0 and index 1 both feed the icon style. A missing entry is left null.
                 if (signUpStyleLoginIcon != null) {
                     // read loginIcon.get(0)
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read loginIcon.get(1)
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
-                // Index 0 feeds the card backgrounds under 0xe. A non-null list needs at least one
-                // entry.
+                // Index 0 feeds the card backgrounds under 0xe. An empty list leaves it null.
                 if (signUpStyleLoginFieldBgColor2 != null) {
                     // read loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor2.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor2, 0);
                 }
-                // Index 1 is read only under 0xa, where the text and hint colours use it. A
-                // non-null list must then hold two entries.
+                // Index 1 is read only under 0xa, where the text and hint colours use it. A list
+                // with fewer than two entries leaves it null.
                 if ((dirtyFlags & 0xaL) != 0 && signUpStyleLoginFieldBgColor2 != null) {
                     // read loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldBgColor = signUpStyleLoginFieldBgColor2.get(1);
+                    signUpStyleLoginFieldBgColor = getFromList(signUpStyleLoginFieldBgColor2, 1);
                 }
                 // The hint depends only on the field (0x4) or a full rebind (0x8).
                 if ((dirtyFlags & 0xcL) != 0 && field != null) {

@@ -206,7 +206,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
                 // A heading list with fewer than two entries also leaves stylePhotoheading1 null.
                 if (stylePhotoheading != null && stylePhotoheading.size() > 1) {
                     // read styleAndNavigation.heading.get(1)
-                    stylePhotoheading1 = stylePhotoheading.get(1);
+                    stylePhotoheading1 = getFromList(stylePhotoheading, 1);
                 }
         }
         if ((dirtyFlags & 0x44L) != 0) {

@@ -142,13 +142,13 @@ public class PluscodeFragmentBindingImpl extends PluscodeFragmentBinding  {
                     languagesettingSEARCH_LOCATION1 = languagesetting.getSEARCH_LOCATION();
                 }
             }
-                // A non-null list needs at least four entries, or get(3) throws
-                // IndexOutOfBoundsException. A null style or a null list leaves both entries null.
+                // A null style or a null list leaves both entries null, and a shorter list leaves
+                // each missing entry null.
                 if (styleButton != null) {
                     // read style.button.get(3)
-                    styleButton3 = styleButton.get(3);
+                    styleButton3 = getFromList(styleButton, 3);
                     // read style.button.get(2)
-                    styleButton2 = styleButton.get(2);
+                    styleButton2 = getFromList(styleButton, 2);
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -302,21 +302,20 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 styleAndNavigationContent = styleAndNavigation.getContent();
             }
 
-                // A non-null heading list must hold at least 3 entries, or get(2) throws
-                // IndexOutOfBoundsException. Index 0 is used as a font and index 2 as a colour.
-                // The same rule holds for content below.
+                // A heading entry missing from the list is left null. Index 0 is used as a font
+                // and index 2 as a colour. The same rule holds for content below.
                 if(styleAndNavigationHeading != null) {
                         // read styleAndNavigation.heading.get(2)
-                        styleAndNavigationHeadingFromIndex2 = styleAndNavigationHeading.get(2);
+                        styleAndNavigationHeadingFromIndex2 = getFromList(styleAndNavigationHeading, 2);
                         // read styleAndNavigation.heading.get(0)
-                        styleAndNavigationHeadingFont = styleAndNavigationHeading.get(0);
+                        styleAndNavigationHeadingFont = getFromList(styleAndNavigationHeading, 0);
                 }
 
                 if(styleAndNavigationContent != null) {
                         // read styleAndNavigation.content.get(2)
-                        styleAndNavigationContentFromIndex2 = styleAndNavigationContent.get(2);
+                        styleAndNavigationContentFromIndex2 = getFromList(styleAndNavigationContent, 2);
                         // read styleAndNavigation.content.get(0)
-                        styleAndNavigationContentFont = styleAndNavigationContent.get(0);
+                        styleAndNavigationContentFont = getFromList(styleAndNavigationContent, 0);
                 }
         }
 

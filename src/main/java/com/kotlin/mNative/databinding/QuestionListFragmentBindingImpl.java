@@ -214,8 +214,8 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         java.util.List<java.lang.String> styleAndNavigationButton = null;
         java.lang.String styleAndNavigationButtonFont = null;
 
-        // 0x50 = styleAndNavigation or a full rebind. A non-null content list needs at least 3
-        // entries and a non-null button list at least 1, or get throws.
+        // 0x50 = styleAndNavigation or a full rebind. A null or shorter content or button list
+        // leaves those values null.
         if ((dirtyFlags & 0x50L) != 0) {
             if(styleAndNavigation != null) {
                 // read styleAndNavigation.content
@@ -228,14 +228,14 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
 
                 if(styleAndNavigationContent != null) {
                         // read styleAndNavigation.content.get(2)
-                        styleAndNavigationContentFromIndex2 = styleAndNavigationContent.get(2);
+                        styleAndNavigationContentFromIndex2 = getFromList(styleAndNavigationContent, 2);
                         // read styleAndNavigation.content.get(0)
-                        styleAndNavigationContentFont = styleAndNavigationContent.get(0);
+                        styleAndNavigationContentFont = getFromList(styleAndNavigationContent, 0);
                 }
 
                 if(styleAndNavigationButton != null) {
                         // read styleAndNavigation.button.get(0)
-                        styleAndNavigationButtonFont = styleAndNavigationButton.get(0);
+                        styleAndNavigationButtonFont = getFromList(styleAndNavigationButton, 0);
                 }
         }
 

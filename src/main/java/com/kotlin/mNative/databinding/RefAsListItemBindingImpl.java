@@ -154,13 +154,13 @@ public class RefAsListItemBindingImpl extends RefAsListItemBinding {
             }
 
 
-            // List.get throws when the list has fewer than three entries. Index 1 is read as the
-            // size and index 2 as the color.
+            // A missing entry leaves its value null. Index 1 is read as the size and index 2 as
+            // the color.
             if (content != null) {
                 // read content[1]
-                contentSize = content.get(1);
+                contentSize = getFromList(content, 1);
                 // read content[2]
-                contentColor = content.get(2);
+                contentColor = getFromList(content, 2);
             }
         }
         if (dirtyFlags_0xa != 0) {

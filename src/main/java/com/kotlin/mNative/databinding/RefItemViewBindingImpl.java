@@ -159,13 +159,13 @@ public class RefItemViewBindingImpl extends RefItemViewBinding {
             }
 
 
-            // lebel must hold at least three entries, or List.get throws. Index 2 is the title
-            // color and index 1 is the title size.
+            // A missing lebel entry leaves its value null. Index 2 is the title color and index 1
+            // is the title size.
             if (lebel != null) {
                 // read lebel[2]
-                titleColor = lebel.get(2);
+                titleColor = getFromList(lebel, 2);
                 // read lebel[1]
-                titleSize = lebel.get(1);
+                titleSize = getFromList(lebel, 1);
             }
         }
         if (dirtyFlags_0xc != 0) {

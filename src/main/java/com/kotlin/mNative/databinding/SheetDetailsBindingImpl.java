@@ -162,16 +162,16 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding {
                 }
 
 
-                // button must hold at least four entries, or get throws IndexOutOfBoundsException.
-                // Index 0 is never read. If styleNavigation or its list is null, all three values
-                // stay null and the adapters receive null.
+                // A missing button entry leaves its value null. Index 0 is never read. If
+                // styleNavigation or its list is null, all three values stay null and the adapters
+                // receive null.
                 if (mStyleNavigationButton != null) {
                     // read styleNavigation.button[3]
-                    mStyleNavigationButtonInteger3 = mStyleNavigationButton.get(3);
+                    mStyleNavigationButtonInteger3 = getFromList(mStyleNavigationButton, 3);
                     // read styleNavigation.button[1]
-                    mStyleNavigationButtonInteger1 = mStyleNavigationButton.get(1);
+                    mStyleNavigationButtonInteger1 = getFromList(mStyleNavigationButton, 1);
                     // read styleNavigation.button[2]
-                    mStyleNavigationButtonInteger2 = mStyleNavigationButton.get(2);
+                    mStyleNavigationButtonInteger2 = getFromList(mStyleNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -230,19 +230,17 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                 }
 
 
-                // loginIcon must hold at least two entries, or get throws
-                // IndexOutOfBoundsException.
+                // A missing loginIcon entry leaves its value null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
-                // loginFieldBgColor needs at least one entry here, and at least two when 0x44 is
-                // set.
+                // A missing loginFieldBgColor entry leaves its value null.
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
 
@@ -270,7 +268,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                 // field alone it stays null, but the 0x44 block that uses it does not run either.
                 if ((dirtyFlags & 0x44L) != 0 && signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
         }
         // 0x60 = field (0x20) or full rebind. A null field sets a null hint.

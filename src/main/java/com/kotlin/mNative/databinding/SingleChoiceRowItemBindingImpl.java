@@ -167,7 +167,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
                 // A null or empty content list leaves answerStylecontent null, so no font is applied.
                 if (styleAndNavigationContent != null && !styleAndNavigationContent.isEmpty()) {
                     // read styleAndNavigation.content[0]
-                    answerStylecontent = styleAndNavigationContent.get(0);
+                    answerStylecontent = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // 0x1a = 0x2 bgColor | 0x8 strokeColor | 0x10 refresh. Both colours go through one call,

@@ -232,19 +232,18 @@ public class TimeItemBindingImpl extends TimeItemBinding {
             }
 
 
-            // lebel needs at least three entries (1 for text size, 2 for colour), and content at
-            // least two. Shorter lists throw IndexOutOfBoundsException, while null lists leave the
-            // values null.
+            // lebel gives 1 for text size and 2 for colour, and content gives 1. A null or shorter
+            // list leaves these values null.
             if (stylenavigationLebal != null) {
                 // read stylenavigation.lebel[2]
-                stylenavigationLebal2 = stylenavigationLebal.get(2);
+                stylenavigationLebal2 = getFromList(stylenavigationLebal, 2);
                 // read stylenavigation.lebel[1]
-                stylenavigationLebal1 = stylenavigationLebal.get(1);
+                stylenavigationLebal1 = getFromList(stylenavigationLebal, 1);
             }
 
             if (stylenavigationContent != null) {
                 // read stylenavigation.content[1]
-                stylenavigationContent1 = stylenavigationContent.get(1);
+                stylenavigationContent1 = getFromList(stylenavigationContent, 1);
             }
         }
 

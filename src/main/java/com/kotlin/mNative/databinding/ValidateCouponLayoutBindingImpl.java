@@ -330,13 +330,12 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                 // read style != null ? style.button : null
                 List<String> styleAndNavigationButton = style != null ? style.getButton() : null;
 
-                // getFromList yields null for an index past the end of the list, whereas get(0)
-                // needs at least one entry.
+                // getFromList yields null for an index past the end of the list.
                 if ((dirtyFlags & 0x120L) != 0 && styleAndNavigationButton != null) {
                     // read style.button[3]
                     button = getFromList(styleAndNavigationButton, 3);
                     // read style.button[0]
-                    buttonFont = styleAndNavigationButton.get(0);
+                    buttonFont = getFromList(styleAndNavigationButton, 0);
                 }
                 if (styleAndNavigationButton != null) {
                     // read style.button[2]
@@ -352,26 +351,25 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     activeColor = style.getActiveColor();
                     styleAndNavigationIcon = style.getIcon();
                 }
-                // get(1) needs content to hold at least two entries. Entries 2 and 3 may be
-                // absent, in which case those values stay null.
+                // Any content entry may be absent, in which case its value stays null.
                 if (styleAndNavigationContent != null) {
                     // read style.content[3]
                     indent = getFromList(styleAndNavigationContent, 3);
                     // read style.content[1]
-                    contentTextSize = styleAndNavigationContent.get(1);
+                    contentTextSize = getFromList(styleAndNavigationContent, 1);
                     // read style.content[2]
                     contentColor = getFromList(styleAndNavigationContent, 2);
                     // read style.content[0]
-                    contentFont = styleAndNavigationContent.get(0);
+                    contentFont = getFromList(styleAndNavigationContent, 0);
                     // read style.content[2]
                     contentColor1 = getFromList(styleAndNavigationContent, 2);
                 }
-                // heading needs at least two entries for these reads.
+                // A missing heading entry leaves its value null.
                 if (styleAndNavigationHeading != null) {
                     // read style.heading[0]
-                    headingFont = styleAndNavigationHeading.get(0);
+                    headingFont = getFromList(styleAndNavigationHeading, 0);
                     // read style.heading[1]
-                    headingSize = styleAndNavigationHeading.get(1);
+                    headingSize = getFromList(styleAndNavigationHeading, 1);
                 }
                 if (styleAndNavigationIcon != null) {
                     // read style.icon[1]

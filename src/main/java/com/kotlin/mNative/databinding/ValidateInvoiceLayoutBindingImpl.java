@@ -250,7 +250,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                 if (dirtyFlagsAndAndroidxDatabindingViewDataBindingSafeUnboxIsActive1 != 0 && styleButton != null) {
                     istylePrimaryTextThrid1 = getFromList(styleButton, 3);
                     // read style.button.get(0)
-                    stylePrimaryText1 = styleButton.get(0);
+                    stylePrimaryText1 = getFromList(styleButton, 0);
                 }
 
                 if (styleButton != null) {
@@ -278,21 +278,21 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                     stylePrimaryText4 = getFromList(styleContent, 2);
                     stylePrimaryText5 = getFromList(styleContent, 3);
                     // read style.content.get(0)
-                    stylePrimaryText7 = styleContent.get(0);
+                    stylePrimaryText7 = getFromList(styleContent, 0);
                     // read style.content.get(1)
-                    stylePrimaryText6 = styleContent.get(1);
+                    stylePrimaryText6 = getFromList(styleContent, 1);
                     stylePrimaryText01 = getFromList(styleContent, 0);
                     // read style.content.get(2)
-                    stylePrimaryText8 = styleContent.get(2);
+                    stylePrimaryText8 = getFromList(styleContent, 2);
                 }
 
                 if (styleSecondaryButton != null) {
                     // read style.secondaryButton.get(0)
-                    stylePrimaryText0 = styleSecondaryButton.get(0);
+                    stylePrimaryText0 = getFromList(styleSecondaryButton, 0);
                     // read style.secondaryButton.get(3)
-                    stylePrimaryText3 = styleSecondaryButton.get(3);
+                    stylePrimaryText3 = getFromList(styleSecondaryButton, 3);
                     // read style.secondaryButton.get(2)
-                    stylePrimaryText2 = styleSecondaryButton.get(2);
+                    stylePrimaryText2 = getFromList(styleSecondaryButton, 2);
                 }
         }
         long dirtyFlagsAndAndroidxDatabindingViewDataBindingSafeUnboxIsActive2 = dirtyFlags & 0x90L;
@@ -315,7 +315,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithCircleColor(this.delete, "appyicon_pencil_edit_button", stylePrimaryText3, stylePrimaryText2, stylePrimaryText2);
             // Content indices map as follows: 0 is font, 1 is text size, 2 is text colour and 3 is
-            // indent. The title reads 0 and 2 through getFromList.
+            // indent. A missing entry leaves its value null.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mCodeInput, stylePrimaryText7, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mCodeInput, stylePrimaryText6, (java.lang.Float) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, stylePrimaryText, stylePrimaryText8, 0.6f);

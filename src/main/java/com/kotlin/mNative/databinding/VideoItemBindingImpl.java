@@ -207,19 +207,18 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                 }
 
 
-                // lebal must hold at least three entries and content at least two, or List.get
-                // throws IndexOutOfBoundsException. A null style or list leaves these values null.
+                // A null style, a null list or a missing entry leaves these values null.
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebal[2]
-                    labelTextColor = styleNavigationLebal.get(2);
+                    labelTextColor = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebal[1]
-                    labelTextSize = styleNavigationLebal.get(1);
+                    labelTextSize = getFromList(styleNavigationLebal, 1);
                 }
 
 
                 if (styleNavigationLebalObjectstyleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    contentTextSizer = styleNavigationLebalObjectstyleNavigationContent.get(1);
+                    contentTextSizer = getFromList(styleNavigationLebalObjectstyleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

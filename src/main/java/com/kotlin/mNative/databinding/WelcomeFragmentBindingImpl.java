@@ -171,42 +171,41 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
                 }
 
 
-                // A non-null title needs at least 2 entries, since index 1 is read. Fewer throws
-                // IndexOutOfBoundsException.
+                // Index 1 is read. A null or shorter title leaves it null.
                 if (styleTitle != null) {
                     // read title[1]
-                    styletitle1 = styleTitle.get(1);
+                    styletitle1 = getFromList(styleTitle, 1);
                 }
-                // A non-null heading needs at least 3 entries (indices 0 and 2).
+                // Indices 0 and 2 are read. A missing heading entry leaves its value null.
                 if (styleHeading != null) {
                     // read heading[2]
-                    styleheading2 = styleHeading.get(2);
+                    styleheading2 = getFromList(styleHeading, 2);
                     // read heading[0]
-                    styleheading0 = styleHeading.get(0);
+                    styleheading0 = getFromList(styleHeading, 0);
                 }
-                // A non-null button list needs at least 4 entries. Index 0 is font, 1 size, 2
+                // A missing button entry leaves its value null. Index 0 is font, 1 size, 2
                 // background, 3 text colour for textStartQuiz.
                 if (styleButton != null) {
                     // read button[2]
-                    stylebutton2 = styleButton.get(2);
+                    stylebutton2 = getFromList(styleButton, 2);
                     // read button[1]
-                    stylebutton1 = styleButton.get(1);
+                    stylebutton1 = getFromList(styleButton, 1);
                     // read button[3]
-                    stylebutton3 = styleButton.get(3);
+                    stylebutton3 = getFromList(styleButton, 3);
                     // read button[0]
-                    stylebutton0 = styleButton.get(0);
+                    stylebutton0 = getFromList(styleButton, 0);
                 }
-                // A non-null content list needs at least 4 entries. Index 0 is font, 1 size, 2
+                // A missing content entry leaves its value null. Index 0 is font, 1 size, 2
                 // textRandom colour, 3 textWelcome alignment.
                 if (styleContent != null) {
                     // read content[2]
-                    stylecontent2 = styleContent.get(2);
+                    stylecontent2 = getFromList(styleContent, 2);
                     // read content[1]
-                    stylecontent1 = styleContent.get(1);
+                    stylecontent1 = getFromList(styleContent, 1);
                     // read content[3]
-                    stylecontent3 = styleContent.get(3);
+                    stylecontent3 = getFromList(styleContent, 3);
                     // read content[0]
-                    stylecontent0 = styleContent.get(0);
+                    stylecontent0 = getFromList(styleContent, 0);
                 }
         }
 

@@ -155,18 +155,17 @@ public class WorkingHourRectangleLayoutBindingImpl extends WorkingHourRectangleL
                     // read styleAndNavigation.content
                     styleAndNavigationContent = styleAndNavigation.getContent();
                 }
-                // A non-null content list needs at least four entries, or get(3) throws
-                // IndexOutOfBoundsException. A null style or list passes null to all four
-                // adapters.
+                // A null style or list passes null to all four adapters. A missing entry leaves
+                // its value null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[3]
-                    styleAndNavigationContent3 = styleAndNavigationContent.get(3);
+                    styleAndNavigationContent3 = getFromList(styleAndNavigationContent, 3);
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         // 0x18 is the day-name bit 0x8 or the full bit 0x10.

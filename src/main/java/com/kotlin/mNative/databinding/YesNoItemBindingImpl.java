@@ -198,22 +198,21 @@ public class YesNoItemBindingImpl extends YesNoItemBinding  {
                 }
 
 
-                // Non-null lists need button at least 2, lebel at least 3 and secondary_button at
-                // least 4 entries, or get throws IndexOutOfBoundsException. A null style or list
-                // leaves its values null for the adapters.
+                // A null style, a null list or a missing entry leaves its values null for the
+                // adapters.
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[1]
-                    styleNavigationButtonContent1 = styleNavigationButton.get(1);
+                    styleNavigationButtonContent1 = getFromList(styleNavigationButton, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelColor = styleNavigationLebel.get(2);
+                    styleNavigationLebelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelContent1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelContent1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.secondary_button[3]
-                    styleNavigationSecondaryButtonContent3 = styleNavigationSecondaryButton.get(3);
+                    styleNavigationSecondaryButtonContent3 = getFromList(styleNavigationSecondaryButton, 3);
                 }
         }
         // 0x18 is the language bit 0x8 or the full bit 0x10. A null language setting gives null
