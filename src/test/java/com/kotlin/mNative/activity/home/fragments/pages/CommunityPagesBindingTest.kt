@@ -22,10 +22,12 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorym
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting
 import com.kotlin.mNative.activity.home.fragments.review.databinding.ReviewBindingAdapter
 import com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBinding
 import com.kotlin.mNative.databinding.FragmentAnswerlistBinding
 import com.kotlin.mNative.databinding.FragmentChatBinding
 import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBinding
 import com.kotlin.mNative.databinding.FragmentReviewBinding
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBinding
 import com.kotlin.mNative.databinding.ReviewPagerItemBinding
 import com.kotlin.mNative.databinding.WelcomeFragmentBinding
 import com.kotlin.mNative.util.commonviews.CustomRatingBar
@@ -98,6 +100,16 @@ class CommunityPagesBindingTest {
         review.executePendingBindings()
         assertEquals(View.VISIBLE, review.ratingTypeTwo.visibility)
         assertEquals(10f * context.resources.displayMetrics.density, (review.btnWriteReview.background as GradientDrawable).cornerRadius)
+    }
+
+    @Test
+    fun unsetValuesLeaveTheirViewsEmptyOrPlain() {
+        val answer = FragmentAnswerlistBinding.inflate(inflater).apply { dataItem = DataItem().apply { username = "Ann" }; executePendingBindings() }
+        assertEquals("", answer.answerDateTv.text.toString())
+        val header = ReviewHeaderTypeThreeBinding.inflate(inflater).apply { userData = ReviewModel().apply { name = "Cy" }; executePendingBindings() }
+        assertEquals("Cy", header.textName.text.toString())
+        val form = FragmentAddAnswerForumBinding.inflate(inflater).apply { executePendingBindings() }
+        assertEquals(Color.TRANSPARENT, (form.bottomCl.background as ColorDrawable).color)
     }
 
     @Test

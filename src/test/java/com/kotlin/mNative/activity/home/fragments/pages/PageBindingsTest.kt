@@ -137,4 +137,19 @@ class PageBindingsTest {
         assertEquals("Find a word", dictionary.searchEt.hint.toString())
         assertEquals(Color.BLUE, (dictionary.searchIconTv.background as ColorDrawable).color)
     }
+
+    @Test
+    fun aShortStyleListOrAnUnsetColourLeavesThoseViewsUnstyled() {
+        val hours = WorkingHourRectangleLayoutBinding.inflate(inflater)
+        hours.dayName = "Monday"
+        hours.styleAndNavigation = AboutUsStyleAndNavigation().apply { content = listOf("serif", "medium") }
+        hours.executePendingBindings()
+        assertEquals("Monday", ((hours.root as LinearLayout).getChildAt(0) as TextView).text.toString())
+
+        val dictionary = DictionarySearchFragmentBinding.inflate(inflater)
+        dictionary.hintTextString = "Find a word"
+        dictionary.executePendingBindings()
+        assertEquals("Find a word", dictionary.searchEt.hint.toString())
+        assertEquals(Color.TRANSPARENT, (dictionary.searchIconTv.background as ColorDrawable).color)
+    }
 }
