@@ -9,6 +9,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.signup.model.SignUp;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.brivenia.core.views.CoreIconView;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the sign-up screen's style variables and SignUp texts to its views. Each variable owns one
@@ -114,58 +115,58 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         // this layout does not declare returns false. A value of the wrong type throws
         // ClassCastException from the cast, while null is accepted for every variable.
         boolean variableSet = true;
-        if (366 == variableId) {
+        if (BR.loginBackground == variableId) {
             setLoginBackground((String) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (533 == variableId) {
+        else if (BR.signInTextColor == variableId) {
             setSignInTextColor((Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((String) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((com.kotlin.mNative.activity.signup.model.SignUp) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((Integer) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((Integer) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((Integer) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.loginBackground);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.signInTextColor);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds Language labels and StyleAndNavigation button styles onto the Clear and Save buttons.
@@ -79,10 +80,10 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99 and 457 are the ids the two setters notify with. Any other id returns false.
-        if (99 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

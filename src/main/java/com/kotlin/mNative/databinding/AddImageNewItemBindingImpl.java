@@ -11,6 +11,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one image-pick row from four variables, each with its own dirty bit: 0x1 fieldItem, 0x2
@@ -91,16 +92,16 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
         boolean variableSet = true;
         // Each id is the one its setter passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(@Nullable FieldItem FieldItem) {
@@ -125,7 +126,7 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable StyleAndNavigation StyleNavigation) {
@@ -135,7 +136,7 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     public void setLanguageSetting(@Nullable Language LanguageSetting) {
@@ -143,7 +144,7 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

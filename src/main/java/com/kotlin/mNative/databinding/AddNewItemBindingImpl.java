@@ -11,6 +11,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Text field row with two-way fieldValue. Bits: 0x1 fieldItem, 0x2 contentFont, 0x4
@@ -100,16 +101,16 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Each id is the one its setter passes to notifyPropertyChanged. Other ids return false.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(@Nullable FieldItem FieldItem) {
@@ -134,7 +135,7 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable StyleAndNavigation StyleNavigation) {
@@ -142,7 +143,7 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     public void setLanguageSetting(@Nullable Language LanguageSetting) {

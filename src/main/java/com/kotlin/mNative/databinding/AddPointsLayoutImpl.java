@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.MemberCardStyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Points-entry screen with nine unobserved variables. Their bits run 0x1 to 0x100 in setter order,
@@ -87,31 +88,31 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Each id is the one its setter passes to notifyPropertyChanged. Other ids return false.
         boolean variableSet = true;
-        if (198 == variableId) {
+        if (BR.handoverText == variableId) {
             setHandoverText((String) variable);
         }
-        else if (444 == variableId) {
+        else if (BR.isAddPointByQRVisible == variableId) {
             setIsAddPointByQRVisible((Integer) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.validateScanningQRCode == variableId) {
             setValidateScanningQRCode((String) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.validateSecurityCode == variableId) {
             setValidateSecurityCode((String) variable);
         }
-        else if (521 == variableId) {
+        else if (BR.isEnterPointVisible == variableId) {
             setIsEnterPointVisible((Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.isManualCheckinVisible == variableId) {
             setIsManualCheckinVisible((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.MemberCardStyleAndNavigation) variable);
         }
-        else if (339 == variableId) {
+        else if (BR.validateManualChecking == variableId) {
             setValidateManualChecking((String) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.availablePoints == variableId) {
             setAvailablePoints((String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.handoverText);
         super.requestRebind();
     }
     public void setIsAddPointByQRVisible(@Nullable Integer IsAddPointByQRVisible) {
@@ -133,7 +134,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.isAddPointByQRVisible);
         super.requestRebind();
     }
     public void setValidateScanningQRCode(@Nullable String ValidateScanningQRCode) {
@@ -141,7 +142,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.validateScanningQRCode);
         super.requestRebind();
     }
     public void setValidateSecurityCode(@Nullable String ValidateSecurityCode) {
@@ -149,7 +150,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.validateSecurityCode);
         super.requestRebind();
     }
     public void setIsEnterPointVisible(@Nullable Integer IsEnterPointVisible) {
@@ -157,7 +158,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.isEnterPointVisible);
         super.requestRebind();
     }
     public void setIsManualCheckinVisible(@Nullable Integer IsManualCheckinVisible) {
@@ -165,7 +166,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.isManualCheckinVisible);
         super.requestRebind();
     }
     public void setStyle(@Nullable MemberCardStyleAndNavigation Style) {
@@ -173,7 +174,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setValidateManualChecking(@Nullable String ValidateManualChecking) {
@@ -181,7 +182,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.validateManualChecking);
         super.requestRebind();
     }
     public void setAvailablePoints(@Nullable String AvailablePoints) {
@@ -189,7 +190,7 @@ public class AddPointsLayoutImpl extends AddPointsLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.availablePoints);
         super.requestRebind();
     }
 

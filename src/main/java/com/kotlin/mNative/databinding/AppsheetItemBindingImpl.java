@@ -10,6 +10,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
  /**
   * Binds four variables onto one list row: content font, style and navigation, language setting
@@ -99,13 +100,13 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          boolean variableSet = true;
          // Returns false for any id not listed, so a caller can tell that this layout has no such
          // variable.
-         if (132 == variableId) {
+         if (BR.contentFont == variableId) {
              setContentFont((String) variable);
-         } else if (499 == variableId) {
+         } else if (BR.styleNavigation == variableId) {
              setStyleNavigation((StyleAndNavigation) variable);
-         } else if (99 == variableId) {
+         } else if (BR.languageSetting == variableId) {
              setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
-         } else if (88 == variableId) {
+         } else if (BR.isBorder == variableId) {
              setIsBorder((Boolean) variable);
          } else {
              variableSet = false;
@@ -119,7 +120,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x1L;
          }
-         notifyPropertyChanged(132);
+         notifyPropertyChanged(BR.contentFont);
          super.requestRebind();
      }
 
@@ -129,7 +130,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x2L;
          }
-         notifyPropertyChanged(499);
+         notifyPropertyChanged(BR.styleNavigation);
          super.requestRebind();
      }
 
@@ -139,7 +140,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x4L;
          }
-         notifyPropertyChanged(99);
+         notifyPropertyChanged(BR.languageSetting);
          super.requestRebind();
      }
 
@@ -149,7 +150,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x8L;
          }
-         notifyPropertyChanged(88);
+         notifyPropertyChanged(BR.isBorder);
          super.requestRebind();
      }
 

@@ -10,6 +10,7 @@ import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
  /**
   * Binds the sheet's main screen. Only font (0x1), style (0x2) and language (0x8) set dirty bits
@@ -91,17 +92,17 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          boolean variableSet = true;
          // Accepts six variable ids. Loading, delete-visible and no-data only store their value
          // and schedule no rebind.
-         if (132 == variableId) {
+         if (BR.contentFont == variableId) {
              setContentFont((String) variable);
-         } else if (499 == variableId) {
+         } else if (BR.styleNavigation == variableId) {
              setStyleNavigation((StyleAndNavigation) variable);
-         } else if (195 == variableId) {
+         } else if (BR.isLoading == variableId) {
              setIsLoading((Boolean) variable);
-         } else if (99 == variableId) {
+         } else if (BR.languageSetting == variableId) {
              setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
-         } else if (523 == variableId) {
+         } else if (BR.isDeleteVisible == variableId) {
              setIsDeleteVisible((Boolean) variable);
-         } else if (149 == variableId) {
+         } else if (BR.isNoData == variableId) {
              setIsNoData((Boolean) variable);
          } else {
              variableSet = false;
@@ -115,7 +116,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x1L;
          }
-         notifyPropertyChanged(132);
+         notifyPropertyChanged(BR.contentFont);
          super.requestRebind();
      }
 
@@ -125,7 +126,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x2L;
          }
-         notifyPropertyChanged(499);
+         notifyPropertyChanged(BR.styleNavigation);
          super.requestRebind();
      }
 
@@ -140,7 +141,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
          synchronized (this) {
              mDirtyFlags |= 0x8L;
          }
-         notifyPropertyChanged(99);
+         notifyPropertyChanged(BR.languageSetting);
          super.requestRebind();
      }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the loading container: a progress bar tinted with loadingProgressColor.
@@ -53,7 +54,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

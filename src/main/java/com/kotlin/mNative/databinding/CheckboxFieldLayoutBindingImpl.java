@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a CustomMultiItem field and a StyleAndNavigation style to the card, the inner
@@ -79,10 +80,10 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged; an unknown id
         // returns false.
-        if (450 == variableId) {
+        if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.field == variableId) {
             setField((CustomMultiItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation;
 import com.kotlin.mNative.activity.signup.model.OptionItem;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds signUpStyle (0x1) and optionItem (0x2) to one CheckBox. 0x4 is a full rebind.
@@ -65,10 +66,10 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((LoginStyleAndNavigation) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.optionItem == variableId) {
             setOptionItem((OptionItem) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.optionItem);
         super.requestRebind();
     }
 

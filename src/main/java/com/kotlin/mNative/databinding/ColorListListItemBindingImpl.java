@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Seven plain variables each own one bit, 0x1 to 0x40, as in the flag map. 0x80 is a full rebind.
@@ -63,25 +64,25 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the setters' notifyPropertyChanged ids; an unknown id returns false.
-        if (417 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.shouldHideIcon == variableId) {
             setShouldHideIcon((java.lang.Boolean) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageNameText == variableId) {
             setPageNameText((java.lang.String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.pageIconCode == variableId) {
             setPageIconCode((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.shouldHideIcon);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageNameText);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.pageIconCode);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ColorListListItemBindingImpl extends ColorListListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the observable fieldItem (0x1), contentFont (0x2) and styleNavigation (0x4) to the label.
@@ -65,13 +66,13 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

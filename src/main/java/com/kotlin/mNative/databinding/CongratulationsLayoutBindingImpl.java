@@ -25,6 +25,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.brivenia.core.views.CoreIconView;
 
 import java.util.List;
+import com.kotlin.mNative.BR;
 
 public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBinding  {
 
@@ -131,25 +132,25 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         boolean variableSet = true;
         // The ids are property ids shared with notifyPropertyChanged. An unknown id returns false.
         // A value of the wrong type throws ClassCastException from the cast.
-        if (381 == variableId) {
+        if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((LanguageSetting) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.redeemedCardMsg == variableId) {
             setRedeemedCardMsg((String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.cardItem == variableId) {
             setCardItem((CardItem) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.redeemedCardMsg);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.hideBorder);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a FieldItem and a StyleAndNavigation to a labelled EditText. The typed text flows back
@@ -76,13 +77,13 @@ public class DateItemBindingImpl extends DateItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 132: contentFont, 84: fieldItem, 499: styleNavigation
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DateItemBindingImpl extends DateItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(@Nullable FieldItem FieldItem) {
@@ -108,7 +109,7 @@ public class DateItemBindingImpl extends DateItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable StyleAndNavigation StyleNavigation) {
@@ -116,7 +117,7 @@ public class DateItemBindingImpl extends DateItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds search view colours and a progress flag from plain variables. Nothing here is observed.
@@ -69,16 +70,16 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 315: iconSearch, 362: searchviewTextcolor, 218: progressBarValue, 382: searchviewBackcolor
-        if (315 == variableId) {
+        if (BR.icon_search == variableId) {
             setIconSearch((String) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.searchview_textcolor == variableId) {
             setSearchviewTextcolor((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.progressBarValue == variableId) {
             setProgressBarValue((Boolean) variable);
         }
-        else if (382 == variableId) {
+        else if (BR.searchview_backcolor == variableId) {
             setSearchviewBackcolor((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.searchview_textcolor);
         super.requestRebind();
     }
     public void setProgressBarValue(@Nullable Boolean ProgressBarValue) {
@@ -104,7 +105,7 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.progressBarValue);
         super.requestRebind();
     }
     public void setSearchviewBackcolor(@Nullable String SearchviewBackcolor) {
@@ -112,7 +113,7 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.searchview_backcolor);
         super.requestRebind();
     }
 

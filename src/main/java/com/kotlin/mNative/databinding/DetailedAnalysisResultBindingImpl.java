@@ -1,6 +1,7 @@
 package com.kotlin.mNative.databinding;
 
 import android.view.View;
+import com.kotlin.mNative.BR;
 
 /**
  * Applies the colours and fonts from StyleAndNavigation to the result texts. The answer list and
@@ -83,7 +84,7 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
         // 457 is the same id that notifyPropertyChanged uses. Any other id returns false so the
         // caller can tell this layout lacks that variable. A value of the wrong type fails at the
         // cast.
-        if (457 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         // Schedules a pass rather than running one, so several setter calls before the next frame
         // collapse into one executeBindings.
         super.requestRebind();

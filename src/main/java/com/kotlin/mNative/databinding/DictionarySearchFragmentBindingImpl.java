@@ -1,6 +1,7 @@
 package com.kotlin.mNative.databinding;
 
 import android.view.View;
+import com.kotlin.mNative.BR;
 
 /**
  * Search box screen with an included loading container. Bound colours style the box, its border
@@ -82,25 +83,25 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type fails at the cast.
-        if (474 == variableId) {
+        if (BR.searchIconBackgroundColor == variableId) {
             setSearchIconBackgroundColor((java.lang.Integer) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (392 == variableId) {
+        else if (BR.searchBoxBorderColor == variableId) {
             setSearchBoxBorderColor((java.lang.Integer) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.searchBoxBackgroundColor == variableId) {
             setSearchBoxBackgroundColor((java.lang.Integer) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.hintTextString == variableId) {
             setHintTextString((java.lang.String) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.editTextBackgroundColor == variableId) {
             setEditTextBackgroundColor((java.lang.Integer) variable);
         }
-        else if (491 == variableId) {
+        else if (BR.coreIconValue1 == variableId) {
             setCoreIconValue1((java.lang.String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.searchBoxBorderColor);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.searchBoxBackgroundColor);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.hintTextString);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.editTextBackgroundColor);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.coreIconValue1);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.databinding;
 
 import android.view.View;
+import com.kotlin.mNative.BR;
 
 /**
  * One answer row. Stroke and background colours frame answerLayout, and the answer text takes its
@@ -63,16 +64,16 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. setTextColor here sets the binding
         // variable with id 15, not a view property.
-        if (457 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package com.kotlin.mNative.databinding;
 
 import android.view.View;
+import com.kotlin.mNative.BR;
 
 /**
  * Document detail row. The details text takes its font from contentFont and its colour from menu
@@ -58,13 +59,13 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Ids match those passed to notifyPropertyChanged. An unknown id returns false.
-        if (99 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one document row: the StyleAndNavigation model sets the font and text size of mName. Dirty
@@ -76,7 +77,7 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
         boolean variableSet = true;
         // Only id 457 is accepted. Any other id returns false and changes nothing, and a value of
         // the wrong type throws ClassCastException on the cast.
-        if (457 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
             // OR keeps bits from earlier setters pending until executeBindings takes them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

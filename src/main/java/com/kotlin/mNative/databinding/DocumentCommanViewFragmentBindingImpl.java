@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Fragment frame that forwards the loading progress color to the included loading container,
@@ -82,7 +83,7 @@ public class DocumentCommanViewFragmentBindingImpl extends DocumentCommanViewFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DocumentCommanViewFragmentBindingImpl extends DocumentCommanViewFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

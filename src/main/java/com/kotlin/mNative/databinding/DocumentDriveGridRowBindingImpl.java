@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Grid cell: an icon glyph in iconView, a title, and a card background. Bits: 0x1 textImageColor,
@@ -64,13 +65,13 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         boolean variableSet = true;
         // Ids 480, 144 and 457 go to their setters. Any other id returns false, and a value of the
         // wrong type throws ClassCastException.
-        if (480 == variableId) {
+        if (BR.textImageColor == variableId) {
             setTextImageColor((java.lang.String) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.textImage == variableId) {
             setTextImage((java.lang.String) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.textImageColor);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.textImage);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

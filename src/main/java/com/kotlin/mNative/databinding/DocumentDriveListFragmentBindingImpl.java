@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Document list screen with a search bar and a grid toggle icon. Bits: 0x2 iconName, 0x4
@@ -85,22 +86,22 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         boolean variableSet = true;
         // Each id goes to its setter. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (266 == variableId) {
+        if (BR.searchIconColor == variableId) {
             setSearchIconColor((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.IconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.IconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.SearchTextColor == variableId) {
             setSearchTextColor((java.lang.Integer) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.searchIconName == variableId) {
             setSearchIconName((java.lang.String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.IconName);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.SearchTextColor);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.searchIconName);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * List row card: an icon glyph, a title and a creation date. Bits: 0x1 textImageColor, 0x2
@@ -64,13 +65,13 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 480, 144 and 457 go to their setters. Any other id returns false.
-        if (480 == variableId) {
+        if (BR.textImageColor == variableId) {
             setTextImageColor((java.lang.String) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.textImage == variableId) {
             setTextImage((java.lang.String) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.textImageColor);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.textImage);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a FieldItem to a labelled text input, styled by StyleAndNavigation and a font name. Dirty
@@ -89,13 +90,13 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
         boolean variableSet = true;
         // Ids match the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes nothing; a value of the wrong type throws ClassCastException.
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a file-upload row: label from FieldItem, caption from Language, colors and sizes from
@@ -80,16 +81,16 @@ public class FileItemBindingImpl extends FileItemBinding  {
         boolean variableSet = true;
         // Same ids as the setters' notifyPropertyChanged calls. Any other id returns false; a
         // value of the wrong type throws ClassCastException.
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

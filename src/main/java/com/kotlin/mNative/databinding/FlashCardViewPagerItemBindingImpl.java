@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Flash card page. Dirty bits: 0x1 isSave, 0x2 bottomSheetHeaderName, 0x4 flashcardResponse, 0x8
@@ -94,19 +95,19 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         boolean variableSet = true;
         // Ids match the setters' notifyPropertyChanged calls. Any other id returns false; a wrong
         // type throws ClassCastException.
-        if (104 == variableId) {
+        if (BR.isSave == variableId) {
             setIsSave((java.lang.Boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.bottom_sheet_header_name == variableId) {
             setBottomSheetHeaderName((java.lang.String) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.flashcardResponse == variableId) {
             setFlashcardResponse((com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.icon_name == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.iconShare == variableId) {
             setIconShare((java.lang.String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isSave);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.bottom_sheet_header_name);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.flashcardResponse);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FlashCardViewPagerItemBindingImpl extends FlashCardViewPagerItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.iconShare);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds five variables onto one flash card page. Each setter sets one bit in mDirtyFlags, and
@@ -103,19 +104,19 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         boolean variableSet = true;
         // Ids are the generated variable constants. An unknown id returns false, and a value of
         // the wrong type throws ClassCastException at the cast.
-        if (104 == variableId) {
+        if (BR.isSave == variableId) {
             setIsSave((java.lang.Boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.bottom_sheet_header_name == variableId) {
             setBottomSheetHeaderName((java.lang.String) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.flashcardResponse == variableId) {
             setFlashcardResponse((com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.icon_name == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.iconShare == variableId) {
             setIconShare((java.lang.String) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isSave);
         super.requestRebind();
     }
     public void setBottomSheetHeaderName(@Nullable java.lang.String BottomSheetHeaderName) {
@@ -141,7 +142,7 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.bottom_sheet_header_name);
         super.requestRebind();
     }
     public void setFlashcardResponse(@Nullable com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation FlashcardResponse) {
@@ -149,7 +150,7 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.flashcardResponse);
         super.requestRebind();
     }
     public void setIconName(@Nullable java.lang.String IconName) {
@@ -157,7 +158,7 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     public void setIconShare(@Nullable java.lang.String IconShare) {
@@ -165,7 +166,7 @@ public class FlashCardViewPagerItemFullBindingImpl extends FlashCardViewPagerIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.iconShare);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds five variables onto one flash card page. Each setter marks one bit in mDirtyFlags, and
@@ -102,19 +103,19 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (104 == variableId) {
+        if (BR.isSave == variableId) {
             setIsSave((java.lang.Boolean) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.bottom_sheet_header_name == variableId) {
             setBottomSheetHeaderName((java.lang.String) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.flashcardResponse == variableId) {
             setFlashcardResponse((com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.icon_name == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.iconShare == variableId) {
             setIconShare((java.lang.String) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isSave);
         super.requestRebind();
     }
     public void setBottomSheetHeaderName(@Nullable java.lang.String BottomSheetHeaderName) {
@@ -140,7 +141,7 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.bottom_sheet_header_name);
         super.requestRebind();
     }
     public void setFlashcardResponse(@Nullable com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation FlashcardResponse) {
@@ -148,7 +149,7 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.flashcardResponse);
         super.requestRebind();
     }
     public void setIconName(@Nullable java.lang.String IconName) {
@@ -156,7 +157,7 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     public void setIconShare(@Nullable java.lang.String IconShare) {
@@ -164,7 +165,7 @@ public class FlashCardViewPagerItemTopBindingImpl extends FlashCardViewPagerItem
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.iconShare);
         super.requestRebind();
     }
 

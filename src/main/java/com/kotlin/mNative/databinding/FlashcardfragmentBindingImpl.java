@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * The layout binds no expressions, so executeBindings updates no views and only bit 0x2 (full
@@ -65,7 +66,7 @@ public class FlashcardfragmentBindingImpl extends FlashcardfragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 457 is the generated id for styleAndNavigation. Any other id returns false.
-        if (457 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.flashcard.model.StyleAndNavigation) variable);
         }
         else {

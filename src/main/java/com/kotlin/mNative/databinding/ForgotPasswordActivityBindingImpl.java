@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the forgot-password layout. Each setter marks one bit in mDirtyFlags, and executeBindings
@@ -157,55 +158,55 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (251 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((com.kotlin.mNative.activity.login.model.LoginPageLoadModel) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((java.lang.Integer) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.kotlin.mNative.activity.login.model.Login) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.orientation == variableId) {
             setOrientation((java.lang.Integer) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.forgotsignuptext == variableId) {
             setForgotsignuptext((java.lang.String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((java.lang.Integer) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.forgotsignin == variableId) {
             setForgotsignin((java.lang.String) variable);
         }
-        else if (475 == variableId) {
+        else if (BR.forgot == variableId) {
             setForgot((com.kotlin.mNative.activity.forgotpassword.viewModel.ForgotPasswordViewModel) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.brivenia.core.globalmodel.LoginStyleAndNavigation) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.logindata);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.orientation);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.forgotsignuptext);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.forgotsignin);
         super.requestRebind();
     }
     /**
@@ -351,7 +352,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.white);
         super.requestRebind();
     }
     @Override
@@ -360,7 +361,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -369,7 +370,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
 

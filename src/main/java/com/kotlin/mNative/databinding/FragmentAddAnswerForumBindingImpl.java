@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the add-answer form's variables to its views. Each setter marks one bit in mDirtyFlags,
@@ -103,73 +104,73 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.formColor5 == variableId) {
             setFormColor5((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((Boolean) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.subHeadingFont == variableId) {
             setSubHeadingFont((String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.question == variableId) {
             setQuestion((String) variable);
         }
-        else if (468 == variableId) {
+        else if (BR.subHeadingSize == variableId) {
             setSubHeadingSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.isAllowAnswerAnonymously == variableId) {
             setIsAllowAnswerAnonymously((Boolean) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.subHeadingColor == variableId) {
             setSubHeadingColor((String) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.formColor2 == variableId) {
             setFormColor2((String) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.isAllowUserAddImage == variableId) {
             setIsAllowUserAddImage((Boolean) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.anonymousTextColor == variableId) {
             setAnonymousTextColor((java.lang.Integer) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.iconColor0 == variableId) {
             setIconColor0((String) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.writeAnswerText == variableId) {
             setWriteAnswerText((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.checkBoxActiveColor == variableId) {
             setCheckBoxActiveColor((java.lang.Integer) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.iconActiveColor == variableId) {
             setIconActiveColor((String) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.addAnonymousText == variableId) {
             setAddAnonymousText((String) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.iconColor1 == variableId) {
             setIconColor1((String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.formColor4 == variableId) {
             setFormColor4((String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((java.lang.Integer) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.formColor5);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.subHeadingFont);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.subHeadingSize);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.isAllowAnswerAnonymously);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.subHeadingColor);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.formColor2);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.isAllowUserAddImage);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.anonymousTextColor);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.iconColor0);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.writeAnswerText);
         super.requestRebind();
     }
     /**
@@ -332,7 +333,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.checkBoxActiveColor);
         super.requestRebind();
     }
     /**
@@ -348,7 +349,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.addAnonymousText);
         super.requestRebind();
     }
     @Override
@@ -357,7 +358,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.iconColor1);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.formColor4);
         super.requestRebind();
     }
     @Override
@@ -375,7 +376,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -384,7 +385,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

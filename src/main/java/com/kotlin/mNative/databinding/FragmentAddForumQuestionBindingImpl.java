@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Data binding class for the add-forum-question screen. Each setter stores a value, marks its bit
@@ -158,103 +159,103 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.formColor5 == variableId) {
             setFormColor5((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((String) variable);
         }
-        else if (374 == variableId) {
+        else if (BR.selectCategoryText == variableId) {
             setSelectCategoryText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.formColor6 == variableId) {
             setFormColor6((String) variable);
         }
-        else if (430 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.anonymousUserText == variableId) {
             setAnonymousUserText((String) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.forumWriteAnswerText == variableId) {
             setForumWriteAnswerText((String) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.checkBoxTextColor == variableId) {
             setCheckBoxTextColor((String) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.forumQuestionText == variableId) {
             setForumQuestionText((String) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.formColor0 == variableId) {
             setFormColor0((String) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.answer_layout_visibility == variableId) {
             setAnswerLayoutVisibility((Boolean) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.writeQuestionText == variableId) {
             setWriteQuestionText((String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.formColor1 == variableId) {
             setFormColor1((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.media_layout_visibility == variableId) {
             setMediaLayoutVisibility((Boolean) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.isAllowAnswerAnonymously == variableId) {
             setIsAllowAnswerAnonymously((Boolean) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.formColor2 == variableId) {
             setFormColor2((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.formColor3 == variableId) {
             setFormColor3((String) variable);
         }
-        else if (237 == variableId) {
+        else if (BR.clickHereTextString == variableId) {
             setClickHereTextString((String) variable);
         }
-        else if (515 == variableId) {
+        else if (BR.uploadMediaText == variableId) {
             setUploadMediaText((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.addQuestionText == variableId) {
             setAddQuestionText((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.checkBoxActiveColor == variableId) {
             setCheckBoxActiveColor((Integer) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.formColor4 == variableId) {
             setFormColor4((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.isAllowUserAddQuestionAnonymously == variableId) {
             setIsAllowUserAddQuestionAnonymously((Boolean) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.forumAnswerText == variableId) {
             setForumAnswerText((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.addMediaText == variableId) {
             setAddMediaText((String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((String) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
             mDirtyFlags |= 0x1L;
         }
         // Lets observers registered on this binding see the change before the views are updated.
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.formColor5);
         // Schedules executeBindings instead of running it here. Several setters called in a row
         // therefore lead to a single pass.
         super.requestRebind();
@@ -282,7 +283,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setUserName(@Nullable String UserName) {
@@ -290,7 +291,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     public void setSelectCategoryText(@Nullable String SelectCategoryText) {
@@ -298,7 +299,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.selectCategoryText);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable Boolean IsLoading) {
@@ -306,7 +307,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setContentSize(@Nullable String ContentSize) {
@@ -314,7 +315,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setFormColor6(@Nullable String FormColor6) {
@@ -322,7 +323,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.formColor6);
         super.requestRebind();
     }
     public void setButtonSize(@Nullable String ButtonSize) {
@@ -333,7 +334,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.anonymousUserText);
         super.requestRebind();
     }
     public void setButtonFont(@Nullable String ButtonFont) {
@@ -341,7 +342,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     public void setForumWriteAnswerText(@Nullable String ForumWriteAnswerText) {
@@ -349,7 +350,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.forumWriteAnswerText);
         super.requestRebind();
     }
     public void setCheckBoxTextColor(@Nullable String CheckBoxTextColor) {
@@ -360,7 +361,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.forumQuestionText);
         super.requestRebind();
     }
     public void setFormColor0(@Nullable String FormColor0) {
@@ -368,7 +369,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.formColor0);
         super.requestRebind();
     }
     public void setAnswerLayoutVisibility(@Nullable Boolean AnswerLayoutVisibility) {
@@ -376,7 +377,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.answer_layout_visibility);
         super.requestRebind();
     }
     public void setWriteQuestionText(@Nullable String WriteQuestionText) {
@@ -384,7 +385,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.writeQuestionText);
         super.requestRebind();
     }
     public void setFormColor1(@Nullable String FormColor1) {
@@ -392,7 +393,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.formColor1);
         super.requestRebind();
     }
     public void setMediaLayoutVisibility(@Nullable Boolean MediaLayoutVisibility) {
@@ -400,7 +401,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.media_layout_visibility);
         super.requestRebind();
     }
     public void setIsAllowAnswerAnonymously(@Nullable Boolean IsAllowAnswerAnonymously) {
@@ -408,7 +409,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.isAllowAnswerAnonymously);
         super.requestRebind();
     }
     public void setFormColor2(@Nullable String FormColor2) {
@@ -416,7 +417,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.formColor2);
         super.requestRebind();
     }
     public void setFormColor3(@Nullable String FormColor3) {
@@ -424,7 +425,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.formColor3);
         super.requestRebind();
     }
     public void setClickHereTextString(@Nullable String ClickHereTextString) {
@@ -432,7 +433,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.clickHereTextString);
         super.requestRebind();
     }
     public void setUploadMediaText(@Nullable String UploadMediaText) {
@@ -440,7 +441,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.uploadMediaText);
         super.requestRebind();
     }
     public void setAddQuestionText(@Nullable String AddQuestionText) {
@@ -448,7 +449,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.addQuestionText);
         super.requestRebind();
     }
     public void setContentColor(@Nullable String ContentColor) {
@@ -456,7 +457,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setCheckBoxActiveColor(@Nullable Integer CheckBoxActiveColor) {
@@ -464,7 +465,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.checkBoxActiveColor);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -472,7 +473,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setFormColor4(@Nullable String FormColor4) {
@@ -480,7 +481,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.formColor4);
         super.requestRebind();
     }
     public void setIsAllowUserAddQuestionAnonymously(@Nullable Boolean IsAllowUserAddQuestionAnonymously) {
@@ -488,7 +489,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.isAllowUserAddQuestionAnonymously);
         super.requestRebind();
     }
     public void setForumAnswerText(@Nullable String ForumAnswerText) {
@@ -496,7 +497,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.forumAnswerText);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -507,7 +508,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.addMediaText);
         super.requestRebind();
     }
     public void setButtonColor(@Nullable String ButtonColor) {
@@ -515,7 +516,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one answer row. DataItem fields fill the texts and images, while iconColor, answeredText
@@ -83,16 +84,16 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type fails with ClassCastException at the
         // cast.
-        if (48 == variableId) {
+        if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (453 == variableId) {
+        else if (BR.dataItem == variableId) {
             setDataItem((com.kotlin.mNative.activity.home.fragments.pages.forum.model.answermodel.DataItem) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.answeredText == variableId) {
             setAnsweredText((String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.dataItem);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.answeredText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

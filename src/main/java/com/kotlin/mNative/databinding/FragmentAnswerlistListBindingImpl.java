@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the answer-list fragment layout. Views change only through the setters or setVariable
@@ -107,40 +108,40 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         // Each id here is the same one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.forumUpdateText == variableId) {
             setForumUpdateText((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (453 == variableId) {
+        else if (BR.dataItem == variableId) {
             setDataItem((com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.forumAnswerText == variableId) {
             setForumAnswerText((java.lang.String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((java.lang.String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.forumUpdateText);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.dataItem);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.forumAnswerText);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the blog comment fragment layout. Views change only through the setters or setVariable
@@ -82,31 +83,31 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException at the cast.
-        if (158 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (518 == variableId) {
+        else if (BR.write_comment_blog == variableId) {
             setWriteCommentBlog((java.lang.String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.post_blog == variableId) {
             setPostBlog((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.primarybackcolor == variableId) {
             setPrimarybackcolor((java.lang.String) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.writeBlogText == variableId) {
             setWriteBlogText((java.lang.String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.post_blog);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.primarybackcolor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.writeBlogText);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds six variables to the chat screen views. Each variable owns one dirty bit, and bit 0x40
@@ -83,22 +84,22 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         boolean variableSet = true;
             // A value of the wrong type throws ClassCastException. An unknown id returns false and
             // changes nothing.
-            if (411 == variableId) {
+            if (BR.imageUrl == variableId) {
                 setImageUrl((java.lang.String) variable);
             }
-            else if (372 == variableId) {
+            else if (BR.textsize == variableId) {
                 setTextsize((java.lang.String) variable);
             }
-            else if (51 == variableId) {
+            else if (BR.font == variableId) {
                 setFont((java.lang.String) variable);
             }
-            else if (61 == variableId) {
+            else if (BR.backBottomColor == variableId) {
                 setBackBottomColor((java.lang.String) variable);
             }
-            else if (370 == variableId) {
+            else if (BR.sendText == variableId) {
                 setSendText((java.lang.String) variable);
             }
-            else if (195 == variableId) {
+            else if (BR.isLoading == variableId) {
                 setIsLoading((java.lang.Boolean) variable);
             }
             else {
@@ -113,7 +114,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.imageUrl);
         // This does not touch the views; it only schedules executeBindings.
         super.requestRebind();
     }
@@ -123,7 +124,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.backBottomColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.sendText);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one received message. The text, sender name and image come from a FireBaseChatModel; the
@@ -78,24 +79,24 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (158 == variableId) {
+            if (BR.contentSize == variableId) {
                 setContentSize((java.lang.String) variable);
             }
-            else if (344 == variableId) {
+            else if (BR.firebaseChat == variableId) {
                 // In the sender layout the same id 344 carries a String. Here it must be a
                 // FireBaseChatModel, or the cast throws.
                 setFirebaseChat((com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel) variable);
             }
-            else if (132 == variableId) {
+            else if (BR.contentFont == variableId) {
                 setContentFont((java.lang.String) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.contentColor == variableId) {
                 setContentColor((java.lang.String) variable);
             }
-            else if (384 == variableId) {
+            else if (BR.secondaryChatBackColor == variableId) {
                 setSecondaryChatBackColor((java.lang.String) variable);
             }
-            else if (364 == variableId) {
+            else if (BR.secondaryChatTextColor == variableId) {
                 setSecondaryChatTextColor((java.lang.String) variable);
             }
             else {
@@ -110,7 +111,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.firebaseChat);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.secondaryChatBackColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.secondaryChatTextColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one sent message. Unlike the receiver layout, every input here, including the message
@@ -83,30 +84,30 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         boolean variableSet = true;
             // A value of the wrong type throws ClassCastException. An unknown id returns false and
             // changes nothing.
-            if (158 == variableId) {
+            if (BR.contentSize == variableId) {
                 setContentSize((java.lang.String) variable);
             }
-            else if (276 == variableId) {
+            else if (BR.primaryChatTextColor == variableId) {
                 setPrimaryChatTextColor((java.lang.String) variable);
             }
-            else if (344 == variableId) {
+            else if (BR.firebaseChat == variableId) {
                 // Here id 344 is a String holding the message text. Passing the FireBaseChatModel
                 // that the receiver layout takes throws ClassCastException.
                 setFirebaseChat((java.lang.String) variable);
             }
-            else if (190 == variableId) {
+            else if (BR.imageName == variableId) {
                 setImageName((java.lang.String) variable);
             }
-            else if (132 == variableId) {
+            else if (BR.contentFont == variableId) {
                 setContentFont((java.lang.String) variable);
             }
-            else if (181 == variableId) {
+            else if (BR.username == variableId) {
                 setUsername((java.lang.String) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.contentColor == variableId) {
                 setContentColor((java.lang.String) variable);
             }
-            else if (526 == variableId) {
+            else if (BR.primaryChatBackColor == variableId) {
                 setPrimaryChatBackColor((java.lang.String) variable);
             }
             else {
@@ -121,7 +122,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.primaryChatTextColor);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.firebaseChat);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.primaryChatBackColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the forum question screen: search field, search icon and add-question button styled from
@@ -82,34 +83,34 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         // Ids are binding resource ids. An unknown id returns false, and a value of the wrong type
         // throws ClassCastException.
         boolean variableSet = true;
-        if (388 == variableId) {
+        if (BR.formColor == variableId) {
             setFormColor((String) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.isAllowQuestiontoAdd == variableId) {
             setIsAllowQuestiontoAdd((Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.formSize == variableId) {
             setFormSize((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.formBackColor == variableId) {
             setFormBackColor((String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.formStrokeColor == variableId) {
             setFormStrokeColor((String) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.searchText == variableId) {
             setSearchText((String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
             // Bit 0x1 reruns only the search field text colour binding (mask 0x401).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.formColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isAllowQuestiontoAdd);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.formSize);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.formBackColor);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.formStrokeColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.searchText);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds eight string variables to the note detail views. Each setter owns one dirty bit, 0x1
@@ -77,28 +78,28 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (372 == variableId) {
+        if (BR.textsize == variableId) {
             setTextsize((java.lang.String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.edittext_text_color == variableId) {
             setEdittextTextColor((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.button_back_color == variableId) {
             setButtonBackColor((java.lang.String) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.text_button_color == variableId) {
             setTextButtonColor((java.lang.String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.edittext_hint_color == variableId) {
             setEdittextHintColor((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.backgroundRes == variableId) {
             setBackgroundRes((java.lang.String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.edittext_text_color);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.button_back_color);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.text_button_color);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.edittext_hint_color);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
 

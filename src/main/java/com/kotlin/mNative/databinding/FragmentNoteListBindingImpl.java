@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds icon name, icon color and text color to the save button. The bits are 0x1, 0x2 and 0x4,
@@ -64,13 +65,13 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (483 == variableId) {
+        if (BR.icon_name == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.icon_color == variableId) {
             setIconColor((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.text_color);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.icon_color);
         super.requestRebind();
     }
 

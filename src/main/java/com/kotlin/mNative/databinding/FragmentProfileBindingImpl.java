@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the profile screen's views to profile styling values, the change-password input and the
@@ -257,91 +258,91 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (379 == variableId) {
+        if (BR.profileHeadingFont == variableId) {
             setProfileHeadingFont((String) variable);
         }
-        else if (512 == variableId) {
+        else if (BR.changePasswordData == variableId) {
             setChangePasswordData((com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.userEmailValue == variableId) {
             setUserEmailValue((String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.profileBackground == variableId) {
             setProfileBackground((String) variable);
         }
-        else if (326 == variableId) {
+        else if (BR.profileLayout == variableId) {
             setProfileLayout((Integer) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.profileButtonBG == variableId) {
             setProfileButtonBG((String) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.orientation == variableId) {
             setOrientation((Integer) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.profile == variableId) {
             setProfile((com.kotlin.mNative.activity.home.fragments.profile.viewmodel.ProfileViewModel) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.profileHeadingTextColor == variableId) {
             setProfileHeadingTextColor((Integer) variable);
         }
-        else if (505 == variableId) {
+        else if (BR.profileBackgroundType == variableId) {
             setProfileBackgroundType((String) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.profileContentTextColor == variableId) {
             setProfileContentTextColor((Integer) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.profileHeadingType == variableId) {
             setProfileHeadingType((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.userNameValue == variableId) {
             setUserNameValue((String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.profileBorderColor == variableId) {
             setProfileBorderColor((Integer) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.bold == variableId) {
             setBold((String) variable);
         }
-        else if (433 == variableId) {
+        else if (BR.profileFieldTextColor == variableId) {
             setProfileFieldTextColor((Integer) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.profileContentFont == variableId) {
             setProfileContentFont((String) variable);
         }
-        else if (531 == variableId) {
+        else if (BR.profileButtonFont == variableId) {
             setProfileButtonFont((String) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.profileFieldBgColor == variableId) {
             setProfileFieldBgColor((Integer) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.profileButtonBGInt == variableId) {
             setProfileButtonBGInt((Integer) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.profileIconColorInputBox == variableId) {
             setProfileIconColorInputBox((String) variable);
         }
-        else if (297 == variableId) {
+        else if (BR.profileIconColor == variableId) {
             setProfileIconColor((String) variable);
         }
-        else if (439 == variableId) {
+        else if (BR.profileIconBackgroundColorInputBox == variableId) {
             setProfileIconBackgroundColorInputBox((String) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.profileIpadBackground == variableId) {
             setProfileIpadBackground((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.brivenia.core.globalmodel.LoginStyleAndNavigation) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.profileButtonFontType == variableId) {
             setProfileButtonFontType((String) variable);
         }
-        else if (522 == variableId) {
+        else if (BR.changePasswordLoadModel == variableId) {
             setChangePasswordLoadModel((com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLoadModel) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.profileContentType == variableId) {
             setProfileContentType((String) variable);
         }
         else {
@@ -361,7 +362,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.profileHeadingFont);
         super.requestRebind();
     }
     /**
@@ -374,7 +375,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.changePasswordData);
         super.requestRebind();
     }
     @Override
@@ -383,7 +384,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.userEmailValue);
         super.requestRebind();
     }
     /**
@@ -404,7 +405,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.profileLayout);
         super.requestRebind();
     }
     @Override
@@ -420,7 +421,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.orientation);
         super.requestRebind();
     }
     /**
@@ -436,7 +437,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.profileHeadingTextColor);
         super.requestRebind();
     }
     @Override
@@ -449,7 +450,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.profileContentTextColor);
         super.requestRebind();
     }
     @Override
@@ -458,7 +459,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.profileHeadingType);
         super.requestRebind();
     }
     @Override
@@ -467,7 +468,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.userNameValue);
         super.requestRebind();
     }
     @Override
@@ -476,7 +477,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.profileBorderColor);
         super.requestRebind();
     }
     /**
@@ -488,7 +489,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.bold);
         super.requestRebind();
     }
     @Override
@@ -497,7 +498,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.profileFieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -506,7 +507,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.profileContentFont);
         super.requestRebind();
     }
     @Override
@@ -519,7 +520,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.profileFieldBgColor);
         super.requestRebind();
     }
     /**
@@ -532,7 +533,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -541,7 +542,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.profileButtonBGInt);
         super.requestRebind();
     }
     @Override
@@ -569,7 +570,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -585,7 +586,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.changePasswordLoadModel);
         super.requestRebind();
     }
     /**
@@ -598,7 +599,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.profileContentType);
         super.requestRebind();
     }
 

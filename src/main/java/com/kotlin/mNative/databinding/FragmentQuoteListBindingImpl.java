@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Passes seven variables to the included pager_quotes_layout binding and drives the progress bar
@@ -79,28 +80,28 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (278 == variableId) {
+        if (BR.iconColor1 == variableId) {
             setIconColor1((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.iconColor0 == variableId) {
             setIconColor0((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.isFav == variableId) {
             setIsFav((java.lang.Boolean) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.isloading == variableId) {
             setIsloading((java.lang.Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.iconColor1);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.iconColor0);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.isFav);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.isloading);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binding for the review fragment layout. It holds 89 view slots, one included loading layout
@@ -323,181 +324,181 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stays true for every id handled below. Only an unknown id falls through to false.
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.defalutProgressbarColor == variableId) {
             setDefalutProgressbarColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((java.lang.String) variable);
         }
-        else if (461 == variableId) {
+        else if (BR.iconType == variableId) {
             setIconType((java.lang.String) variable);
         }
-        else if (418 == variableId) {
+        else if (BR.reviewname == variableId) {
             setReviewname((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((java.lang.String) variable);
         }
-        else if (428 == variableId) {
+        else if (BR.iconNameChat == variableId) {
             setIconNameChat((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.review == variableId) {
             setReview((java.lang.String) variable);
         }
-        else if (348 == variableId) {
+        else if (BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.identifire == variableId) {
             setIdentifire((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((java.lang.Integer) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.autoAprove == variableId) {
             setAutoAprove((java.lang.Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((java.lang.String) variable);
         }
-        else if (466 == variableId) {
+        else if (BR.avgAppReviewStar == variableId) {
             setAvgAppReviewStar((java.lang.Float) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.avgAppReview == variableId) {
             setAvgAppReview((java.lang.String) variable);
         }
-        else if (431 == variableId) {
+        else if (BR.icondefalutColor == variableId) {
             setIcondefalutColor((java.lang.Integer) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.userRating == variableId) {
             setUserRating((java.lang.String) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.buttonTextFont == variableId) {
             setButtonTextFont((java.lang.String) variable);
         }
-        else if (496 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((java.lang.String) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((java.lang.Integer) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.background == variableId) {
             setBackground((java.lang.Integer) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.buttonBGColor == variableId) {
             setButtonBGColor((java.lang.String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.twoStarReviewPercent == variableId) {
             setTwoStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.reviewcomment == variableId) {
             setReviewcomment((java.lang.String) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.reviewemail == variableId) {
             setReviewemail((java.lang.String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((java.lang.Integer) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.rateNow == variableId) {
             setRateNow((java.lang.String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.titleBGColor == variableId) {
             setTitleBGColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.subject == variableId) {
             setSubject((java.lang.String) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.writeAReviewBt == variableId) {
             setWriteAReviewBt((java.lang.String) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.reviewCount == variableId) {
             setReviewCount((java.lang.String) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.bold == variableId) {
             setBold((java.lang.String) variable);
         }
-        else if (513 == variableId) {
+        else if (BR.avgAppReviewStarStr == variableId) {
             setAvgAppReviewStarStr((java.lang.String) variable);
         }
-        else if (381 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.ratingAndReview == variableId) {
             setRatingAndReview((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.fourStarReviewPercent == variableId) {
             setFourStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.iconNameClose == variableId) {
             setIconNameClose((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((java.lang.String) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.fiveStarReviewPercent == variableId) {
             setFiveStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.backgroundType == variableId) {
             setBackgroundType((java.lang.String) variable);
         }
-        else if (510 == variableId) {
+        else if (BR.contentHeaderText == variableId) {
             setContentHeaderText((java.lang.String) variable);
         }
-        else if (306 == variableId) {
+        else if (BR.buttonTextSize == variableId) {
             setButtonTextSize((java.lang.String) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((java.lang.Integer) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.reviewRating == variableId) {
             setReviewRating((java.lang.String) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.buttonBGColorInt == variableId) {
             setButtonBGColorInt((java.lang.Integer) variable);
         }
-        else if (481 == variableId) {
+        else if (BR.reviewsubmit == variableId) {
             setReviewsubmit((java.lang.String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.iconNameEmail == variableId) {
             setIconNameEmail((java.lang.String) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (319 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((java.lang.String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.threeStarReviewPercent == variableId) {
             setThreeStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.oneStarReviewPercent == variableId) {
             setOneStarReviewPercent((java.lang.Integer) variable);
         }
         else {
@@ -531,7 +532,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         }
         // The id passed here is the same one that routes to this setter in setVariable. Keep the
         // two in step when renumbering.
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     @Override
@@ -544,7 +545,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.reviewname);
         super.requestRebind();
     }
     @Override
@@ -553,7 +554,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     @Override
@@ -562,7 +563,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.iconNameChat);
         super.requestRebind();
     }
     @Override
@@ -571,7 +572,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     @Override
@@ -600,7 +601,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.avgAppReviewStar);
         super.requestRebind();
     }
     @Override
@@ -609,7 +610,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.avgAppReview);
         super.requestRebind();
     }
     @Override
@@ -618,7 +619,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.icondefalutColor);
         super.requestRebind();
     }
     @Override
@@ -631,7 +632,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.buttonTextFont);
         super.requestRebind();
     }
     @Override
@@ -652,7 +653,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
     @Override
@@ -665,7 +666,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.twoStarReviewPercent);
         super.requestRebind();
     }
     @Override
@@ -674,7 +675,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.boxBackgroundString);
         super.requestRebind();
     }
     @Override
@@ -683,7 +684,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.reviewcomment);
         super.requestRebind();
     }
     @Override
@@ -692,7 +693,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -701,7 +702,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -710,7 +711,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     @Override
@@ -723,7 +724,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.reviewemail);
         super.requestRebind();
     }
     @Override
@@ -732,7 +733,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
     @Override
@@ -741,7 +742,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.rateNow);
         super.requestRebind();
     }
     @Override
@@ -758,7 +759,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.writeAReviewBt);
         super.requestRebind();
     }
     @Override
@@ -767,7 +768,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -776,7 +777,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.reviewCount);
         super.requestRebind();
     }
     @Override
@@ -789,7 +790,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.avgAppReviewStarStr);
         super.requestRebind();
     }
     @Override
@@ -798,7 +799,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -807,7 +808,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.ratingAndReview);
         super.requestRebind();
     }
     @Override
@@ -816,7 +817,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.fourStarReviewPercent);
         super.requestRebind();
     }
     @Override
@@ -825,7 +826,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -834,7 +835,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.iconNameClose);
         super.requestRebind();
     }
     @Override
@@ -843,7 +844,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.layoutType);
         super.requestRebind();
     }
     @Override
@@ -852,7 +853,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.fiveStarReviewPercent);
         super.requestRebind();
     }
     @Override
@@ -869,7 +870,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.buttonTextSize);
         super.requestRebind();
     }
     @Override
@@ -882,7 +883,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.reviewRating);
         super.requestRebind();
     }
     @Override
@@ -891,7 +892,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.buttonBGColorInt);
         super.requestRebind();
     }
     @Override
@@ -900,7 +901,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.reviewsubmit);
         super.requestRebind();
     }
     @Override
@@ -909,7 +910,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.iconNameEmail);
         super.requestRebind();
     }
     @Override
@@ -918,7 +919,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -927,7 +928,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     @Override
@@ -940,7 +941,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000000000000L;
         }
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.white);
         super.requestRebind();
     }
     @Override
@@ -949,7 +950,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000000000000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.threeStarReviewPercent);
         super.requestRebind();
     }
     @Override
@@ -958,7 +959,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800000000000000L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.oneStarReviewPercent);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds list color, share icon and text color to the bottom bar and its two text views. The bits
@@ -70,16 +71,16 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.listColor == variableId) {
             setListColor((java.lang.String) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.managetextsize == variableId) {
             setManagetextsize((java.lang.String) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.share_icon == variableId) {
             setShareIcon((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.textcolor == variableId) {
             setTextcolor((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.share_icon);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.textcolor);
         super.requestRebind();
     }
 

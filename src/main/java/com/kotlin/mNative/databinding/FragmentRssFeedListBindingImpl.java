@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the RSS feed list screen. Eight variables feed the heading text view (slot 2), the border
@@ -89,28 +90,28 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         // changes nothing and returns false. A value of the wrong type throws ClassCastException,
         // while null is stored as null.
         boolean variableSet = true;
-        if (404 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.progressValue == variableId) {
             setProgressValue((Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (424 == variableId) {
+        else if (BR.imageurl == variableId) {
             setImageurl((String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     public void setHeadingSize(@Nullable String HeadingSize) {
@@ -134,7 +135,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     public void setProgressValue(@Nullable Boolean progressValue) {
@@ -142,7 +143,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     public void setListColor(@Nullable String ListColor) {
@@ -150,7 +151,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     public void setHeadingIndent(@Nullable String HeadingIndent) {
@@ -158,7 +159,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable String HeadingColor) {
@@ -166,7 +167,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -174,7 +175,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setImageurl(@Nullable String Imageurl) {
@@ -182,7 +183,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.imageurl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the testimonial screen. Only progressValue reaches a view, through the progress bar in
@@ -70,10 +71,10 @@ public class FragmentTestimonialViewBindingImpl extends FragmentTestimonialViewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id not listed here returns false and leaves all state unchanged.
-        if (206 == variableId) {
+        if (BR.progressValue == variableId) {
             setProgressValue((Boolean) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.backgroundres == variableId) {
             setBackgroundres((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentTestimonialViewBindingImpl extends FragmentTestimonialViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     public void setBackgroundres(@Nullable String Backgroundres) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the user details screen. Nine variables style the name field, the next button, the upload
@@ -87,31 +88,31 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         // Each id must match its setter's notifyPropertyChanged call. An unknown id returns false,
         // and a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.uploadPicText == variableId) {
             setUploadPicText((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.screenNameText == variableId) {
             setScreenNameText((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.secondaryChatColor == variableId) {
             setSecondaryChatColor((String) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.primaryChatColor == variableId) {
             setPrimaryChatColor((String) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.nextText == variableId) {
             setNextText((String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setUploadPicText(@Nullable String UploadPicText) {
@@ -135,7 +136,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.uploadPicText);
         super.requestRebind();
     }
     public void setContentColor(@Nullable String ContentColor) {
@@ -143,7 +144,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable Boolean IsLoading) {
@@ -151,7 +152,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setScreenNameText(@Nullable String ScreenNameText) {
@@ -159,7 +160,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.screenNameText);
         super.requestRebind();
     }
     public void setContentSize(@Nullable String ContentSize) {
@@ -167,7 +168,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setSecondaryChatColor(@Nullable String SecondaryChatColor) {
@@ -175,7 +176,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.secondaryChatColor);
         super.requestRebind();
     }
     public void setPrimaryChatColor(@Nullable String PrimaryChatColor) {
@@ -183,7 +184,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.primaryChatColor);
         super.requestRebind();
     }
     public void setNextText(@Nullable String NextText) {
@@ -191,7 +192,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.nextText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the video type screen. It includes a loading container layout at slot 1 and forwards
@@ -72,7 +73,7 @@ public class FragmentVideoTypeBindingImpl extends FragmentVideoTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentVideoTypeBindingImpl extends FragmentVideoTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a half-list row: the page's icon from a URL, its name, and the name's size, font and colour.
@@ -55,19 +56,19 @@ public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (417 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageNameText == variableId) {
             setPageNameText((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageNameText);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the half-list home: the logo on the left or on top, the list's colour, the dark overlay, and the
@@ -85,22 +86,22 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.logoUrl == variableId) {
             setLogoUrl((java.lang.String) variable);
         }
-        else if (298 == variableId) {
+        else if (BR.shouldShowLeftLogo == variableId) {
             setShouldShowLeftLogo((java.lang.Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.shouldShowTopLogo == variableId) {
             setShouldShowTopLogo((java.lang.Boolean) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.rvBackgroundColor == variableId) {
             setRvBackgroundColor((java.lang.Integer) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.isDarkOverlay == variableId) {
             setIsDarkOverlay((java.lang.Boolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.logoUrl);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.shouldShowLeftLogo);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.shouldShowTopLogo);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.rvBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.isDarkOverlay);
         super.requestRebind();
     }
 

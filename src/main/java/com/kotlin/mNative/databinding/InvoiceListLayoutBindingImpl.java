@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a check-in card's invoice list: the title, styled as the page's heading, above the invoices.
@@ -62,10 +63,10 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

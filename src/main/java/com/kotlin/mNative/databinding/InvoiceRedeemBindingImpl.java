@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Shows an invoice's number, date and time with styling from a StyleAndNavigation. Each setter
@@ -94,19 +95,19 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         boolean variableSet = true;
         // Ids are matched against fixed variable numbers. A value of the wrong type throws
         // ClassCastException at the cast. An unknown id returns false and changes nothing.
-        if (383 == variableId) {
+        if (BR.isScreenshot == variableId) {
             setIsScreenshot((Boolean) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.invoiceDate == variableId) {
             setInvoiceDate((String) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.invoiceNumber == variableId) {
             setInvoiceNumber((String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.invoiceTime == variableId) {
             setInvoiceTime((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.isScreenshot);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.invoiceDate);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.invoiceNumber);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.invoiceTime);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Bottom item showing an icon, optionally in a circular background, and a page name whose size,
@@ -67,31 +68,31 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         boolean variableSet = true;
         // Nine variable ids map to nine setters. A value of the wrong type throws
         // ClassCastException at the cast. An unknown id returns false.
-        if (417 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (495 == variableId) {
+        else if (BR.iconUrl == variableId) {
             setIconUrl((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.circularBgColor == variableId) {
             setCircularBgColor((Integer) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.isTextAvailable == variableId) {
             setIsTextAvailable((Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.pageDisplayName == variableId) {
             setPageDisplayName((String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.iconUrl);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.circularBgColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.isTextAvailable);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.pageDisplayName);
         super.requestRebind();
     }
 

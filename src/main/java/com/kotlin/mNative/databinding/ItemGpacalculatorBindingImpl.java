@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * GPA row with subject and credit fields and a spinner. Only the two field hints are bound, both
@@ -69,7 +70,7 @@ public class ItemGpacalculatorBindingImpl extends ItemGpacalculatorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (476 == variableId) {
+        if (BR.languagesetting == variableId) {
             setLanguagesetting((com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSetting) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemGpacalculatorBindingImpl extends ItemGpacalculatorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.languagesetting);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Single TextView label. Its text comes from an observable CustomMultiItem, its color and font
@@ -61,10 +62,10 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (450 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one FieldItem to an EditText inside a TextInputLayout, two-way. The item supplies the hint
@@ -94,10 +95,10 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         boolean variableSet = true;
         // Ids that belong to neither variable return false, so the caller can tell the variable is
         // not part of this layout.
-        if (84 == variableId) {
+        if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

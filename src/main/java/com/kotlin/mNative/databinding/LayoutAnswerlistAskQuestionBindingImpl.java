@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * "Ask a question" bar: a question text and a user name, with colours, sizes and fonts passed as
@@ -70,34 +71,34 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         boolean variableSet = true;
         // Ids that match no variable return false so the caller can tell the variable is not part
         // of this layout.
-        if (404 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.addQuestionText == variableId) {
             setAddQuestionText((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (511 == variableId) {
+        else if (BR.isAllowQuestionEnable == variableId) {
             setIsAllowQuestionEnable((java.lang.Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.addQuestionText);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(511);
+        notifyPropertyChanged(BR.isAllowQuestionEnable);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds eight variables to a video list item. Each setter owns one dirty bit (0x1 to 0x80). Bit
@@ -71,28 +72,28 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         boolean variableSet = true;
         // Unknown variable ids return false without storing anything. A value of the wrong type
         // for a known id throws ClassCastException at the cast.
-        if (62 == variableId) {
+        if (BR.showDefaultVideo == variableId) {
             setShowDefaultVideo((Boolean) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.srcURL == variableId) {
             setSrcURL((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
             // bit therefore also reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.showDefaultVideo);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a container and a WebView. The WebView has no binding expression and is reached only
@@ -59,7 +60,7 @@ public class LayoutVideoMediaBindingImpl extends LayoutVideoMediaBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than imageUrl returns false. A non-String value throws ClassCastException.
-        if (411 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {

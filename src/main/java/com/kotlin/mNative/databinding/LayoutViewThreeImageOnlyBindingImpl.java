@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one image URL to an ImageView. There is no id map, and both views are kept as private
@@ -66,7 +67,7 @@ public class LayoutViewThreeImageOnlyBindingImpl extends LayoutViewThreeImageOnl
         boolean variableSet = true;
         // Only imageUrl is accepted. Other ids return false, and a non-String value throws
         // ClassCastException.
-        if (411 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutViewThreeImageOnlyBindingImpl extends LayoutViewThreeImageOnl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds thirteen String variables to an image, a heading, a date and a border view. Bits 0x1 to
@@ -68,43 +69,43 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         boolean variableSet = true;
         // Unknown ids return false. Every variable here is cast to String, so colors passed as
         // Integer throw ClassCastException.
-        if (404 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the legal agreements layout: page background, HTML content text and font, and the submit
@@ -92,34 +93,34 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         // An unknown id returns false without touching state. A known id with a value of the wrong
         // type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (528 == variableId) {
+        if (BR.titleBgColor == variableId) {
             setTitleBgColor((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.contentText == variableId) {
             setContentText((String) variable);
         }
-        else if (309 == variableId) {
+        else if (BR.submitBgColor == variableId) {
             setSubmitBgColor((String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.submitFont == variableId) {
             setSubmitFont((String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.submitTextColor == variableId) {
             setSubmitTextColor((String) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
             mDirtyFlags |= 0x8L;
         }
         // Listeners for this variable id are notified before the rebind is scheduled.
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.submitBgColor);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.submitFont);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.submitTextColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one folder page list row from a FolderPageResponse and a Home item: row background, border
@@ -70,10 +71,10 @@ public class ListAdapterBindingImpl extends ListAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (484 == variableId) {
+        if (BR.pageResponse == variableId) {
             setPageResponse((com.kotlin.mNative.activity.home.fragments.pages.folder.model.FolderPageResponse) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.homeItem == variableId) {
             setHomeItem((com.brivenia.core.globalmodel.Home) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListAdapterBindingImpl extends ListAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.pageResponse);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ListAdapterBindingImpl extends ListAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.homeItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a card list item's title text colour and navigation font from an AppData style.
@@ -69,7 +70,7 @@ public class ListLayoutItemBindingImpl extends ListLayoutItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 450 is the only accepted id; any other id returns false.
-        if (450 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.brivenia.core.globalmodel.AppData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListLayoutItemBindingImpl extends ListLayoutItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

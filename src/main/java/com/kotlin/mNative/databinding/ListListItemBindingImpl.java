@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Same title binding as the card item, but rooted at a RelativeLayout: nav text colour and
@@ -67,7 +68,7 @@ public class ListListItemBindingImpl extends ListListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (450 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.brivenia.core.globalmodel.AppData) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ListListItemBindingImpl extends ListListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

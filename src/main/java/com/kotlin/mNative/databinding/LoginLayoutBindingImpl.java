@@ -17,6 +17,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation;
 
 import java.util.List;
+import com.kotlin.mNative.BR;
 
 /**
  * Binding for the login layout. It holds references to its views and the included progress bar and
@@ -217,100 +218,100 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (251 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((com.kotlin.mNative.activity.login.model.LoginPageLoadModel) variable);
         }
-        else if (338 == variableId) {
+        else if (BR.signInText == variableId) {
             setSignInText((java.lang.String) variable);
         }
-        else if (335 == variableId) {
+        else if (BR.etLoginEmailText == variableId) {
             setEtLoginEmailText((java.lang.String) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.resendOTPText == variableId) {
             setResendOTPText((java.lang.String) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.rememberMe == variableId) {
             setRememberMe((java.lang.String) variable);
         }
-        else if (464 == variableId) {
+        else if (BR.confirmButtonText == variableId) {
             setConfirmButtonText((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.radioActiveDefaultColor == variableId) {
             setRadioActiveDefaultColor((java.lang.Integer) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.orientation == variableId) {
             setOrientation((java.lang.Integer) variable);
         }
-        else if (448 == variableId) {
+        else if (BR.yourAccountInactiveChangedActivate == variableId) {
             setYourAccountInactiveChangedActivate((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (340 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.headerBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((java.lang.Integer) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((java.lang.Integer) variable);
         }
-        else if (291 == variableId) {
+        else if (BR.mobActivateAccount == variableId) {
             setMobActivateAccount((java.lang.String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.etLoginPswdText == variableId) {
             setEtLoginPswdText((java.lang.String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((java.lang.String) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((java.lang.String) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.kotlin.mNative.activity.login.model.Login) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((java.lang.Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.forgotIndent == variableId) {
             setForgotIndent((java.lang.String) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.brivenia.core.globalmodel.LoginStyleAndNavigation) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.verificationCodeText == variableId) {
             setVerificationCodeText((java.lang.String) variable);
         }
         else {
@@ -331,7 +332,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -340,7 +341,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.signInText);
         super.requestRebind();
     }
     @Override
@@ -349,7 +350,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.etLoginEmailText);
         super.requestRebind();
     }
     @Override
@@ -358,7 +359,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.resendOTPText);
         super.requestRebind();
     }
     @Override
@@ -367,7 +368,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.rememberMe);
         super.requestRebind();
     }
     @Override
@@ -376,7 +377,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.confirmButtonText);
         super.requestRebind();
     }
     @Override
@@ -389,7 +390,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -398,7 +399,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.orientation);
         super.requestRebind();
     }
     @Override
@@ -407,7 +408,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.yourAccountInactiveChangedActivate);
         super.requestRebind();
     }
     @Override
@@ -416,7 +417,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -425,7 +426,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -434,7 +435,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -443,7 +444,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -456,7 +457,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -465,7 +466,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -474,7 +475,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -483,7 +484,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.mobActivateAccount);
         super.requestRebind();
     }
     @Override
@@ -492,7 +493,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.etLoginPswdText);
         super.requestRebind();
     }
     @Override
@@ -501,7 +502,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -510,7 +511,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -519,7 +520,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -528,7 +529,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -541,7 +542,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -550,7 +551,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -559,7 +560,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -568,7 +569,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.forgotIndent);
         super.requestRebind();
     }
     @Override
@@ -581,7 +582,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -590,7 +591,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.verificationCodeText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the four-variable loyalty card row. Each variable setter marks one dirty bit, and
@@ -101,28 +102,28 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         // returns false. A value of the wrong type for a known id throws ClassCastException on the
         // cast.
         boolean variableSet = true;
-        if (200 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.borderWidth == variableId) {
             setBorderWidth((java.lang.Float) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (381 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.borderWidth);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

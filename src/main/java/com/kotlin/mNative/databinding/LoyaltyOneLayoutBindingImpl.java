@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a loyalty card layout: the card name, style-driven fonts, colours and sizes for four text
@@ -89,25 +90,25 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         // Unknown ids return false and change nothing. A value of the wrong type for a known id
         // throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (200 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.borderWidth == variableId) {
             setBorderWidth((java.lang.Float) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (381 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.borderWidth);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a loyalty card layout with a card name, a validity title and date, and a redeem button.
@@ -84,19 +85,19 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         // Unknown ids return false and change nothing. A value of the wrong type for a known id
         // throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (437 == variableId) {
+        if (BR.validTitle == variableId) {
             setValidTitle((java.lang.String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.cardItem == variableId) {
             setCardItem((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.validDate == variableId) {
             setValidDate((java.lang.String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.validTitle);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.validDate);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 import com.brivenia.core.views.CoreIconView;
 
 import java.util.List;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds member card values, labels and style lists to the card views. Each setter marks one dirty
@@ -171,76 +172,76 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         // Each id here matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // at the cast.
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.points == variableId) {
             setPoints((String) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.loyaltyCardTC == variableId) {
             setLoyaltyCardTC((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.loyaltyCardDescription == variableId) {
             setLoyaltyCardDescription((String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.validFrom == variableId) {
             setValidFrom((String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.groupName == variableId) {
             setGroupName((String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((LanguageSetting) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.headerImageUrl == variableId) {
             setHeaderImageUrl((String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.memberId == variableId) {
             setMemberId((String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.secondaryButtonColor == variableId) {
             setSecondaryButtonColor((Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.qrCodeUrl == variableId) {
             setQrCodeUrl((String) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.headerText == variableId) {
             setHeaderText((String) variable);
         }
-        else if (500 == variableId) {
+        else if (BR.showInfoIcon == variableId) {
             setShowInfoIcon((Boolean) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.termsConditionsLabel == variableId) {
             setTermsConditionsLabel((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((MemberCardStyleAndNavigation) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.validTo == variableId) {
             setValidTo((String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.isQRVisible == variableId) {
             setIsQRVisible((Integer) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.pointTextColor == variableId) {
             setPointTextColor((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((String) variable);
         }
         else {
@@ -259,7 +260,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setPoints(@Nullable String Points) {
@@ -267,7 +268,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.points);
         super.requestRebind();
     }
     public void setLoyaltyCardTC(@Nullable String LoyaltyCardTC) {
@@ -275,7 +276,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.loyaltyCardTC);
         super.requestRebind();
     }
     /**
@@ -302,7 +303,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.validFrom);
         super.requestRebind();
     }
     public void setGroupName(@Nullable String GroupName) {
@@ -310,7 +311,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.groupName);
         super.requestRebind();
     }
     public void setLanguageSetting(@Nullable LanguageSetting LanguageSetting) {
@@ -318,7 +319,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     public void setHeaderImageUrl(@Nullable String HeaderImageUrl) {
@@ -326,7 +327,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.headerImageUrl);
         super.requestRebind();
     }
     public void setMemberId(@Nullable String MemberId) {
@@ -334,7 +335,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.memberId);
         super.requestRebind();
     }
     /**
@@ -345,7 +346,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.secondaryButtonColor);
         super.requestRebind();
     }
     public void setQrCodeUrl(@Nullable String QrCodeUrl) {
@@ -353,7 +354,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.qrCodeUrl);
         super.requestRebind();
     }
     public void setHeaderText(@Nullable String HeaderText) {
@@ -361,7 +362,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.headerText);
         super.requestRebind();
     }
     public void setShowInfoIcon(@Nullable Boolean ShowInfoIcon) {
@@ -369,7 +370,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.showInfoIcon);
         super.requestRebind();
     }
     public void setTermsConditionsLabel(@Nullable String TermsConditionsLabel) {
@@ -377,7 +378,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.termsConditionsLabel);
         super.requestRebind();
     }
     public void setStyle(@Nullable MemberCardStyleAndNavigation Style) {
@@ -385,7 +386,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setHeadingFont(@Nullable String HeadingFont) {
@@ -393,7 +394,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     public void setValidTo(@Nullable String ValidTo) {
@@ -401,7 +402,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.validTo);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -409,7 +410,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setIconColor(@Nullable Integer IconColor) {
@@ -417,7 +418,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     /**
@@ -428,7 +429,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.isQRVisible);
         super.requestRebind();
     }
     public void setPointTextColor(@Nullable String PointTextColor) {
@@ -436,7 +437,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.pointTextColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable String BorderColor) {
@@ -444,7 +445,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the save button and page background for the entry screen. The button label switches
@@ -73,16 +74,16 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only these four ids belong to this layout. Any other id returns false.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.isUpdate == variableId) {
             setIsUpdate((java.lang.Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.isUpdate);
         super.requestRebind();
     }
 

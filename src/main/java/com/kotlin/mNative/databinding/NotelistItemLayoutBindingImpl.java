@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one note row: key, value and date text plus a divider view. It uses seven plain String
@@ -74,25 +75,25 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         boolean variableSet = true;
         // Only these seven ids belong to this layout. Any other id returns false and leaves the
         // row untouched.
-        if (520 == variableId) {
+        if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((java.lang.String) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.key == variableId) {
             setKey((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.key);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.text_color);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 import java.util.List;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a FieldItem to a hinted text input, styled from a StyleAndNavigation and a content font.
@@ -113,13 +114,13 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variables are matched by numeric id. An unknown id returns false and changes nothing.
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds colors, fonts and icon glyphs for a quote page. All inputs are plain variables; none is
@@ -111,25 +112,25 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variables are matched by numeric id. An unknown id returns false and stores nothing.
-        if (280 == variableId) {
+        if (BR.iconColor0 == variableId) {
             setIconColor0((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.isFav == variableId) {
             setIsFav((java.lang.Boolean) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((java.lang.String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.String) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.iconColor1 == variableId) {
             setIconColor1((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.iconColor0);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.isFav);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.iconColor1);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds text, font, text colour and background colour of the single root TextView from four string
@@ -67,16 +68,16 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         boolean variableSet = true;
         // An unknown id returns false, so the caller knows the variable is not part of this
         // layout.
-        if (51 == variableId) {
+        if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class PhitoBottomTextLayoutBindingImpl extends PhitoBottomTextLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a sign-up style and a field item onto the phone-entry row. Dirty bits: 0x1 is signUpStyle,
@@ -91,10 +92,10 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
         // Ids 73 and 196 must match the variable ids used for this layout. An unknown id returns
         // false and leaves the binding unchanged. A value of the wrong type throws
         // ClassCastException.
-        if (73 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     public void setField(@Nullable com.kotlin.mNative.activity.signup.model.FieldItem Field) {
@@ -120,7 +121,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Same as the phone row, plus bound entered text. Dirty bits: 0x1 is enteredPhoneNumber, 0x2 is
@@ -84,13 +85,13 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         boolean variableSet = true;
         // Ids 80, 73 and 196 must match the variable ids used for this layout. Any other id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (80 == variableId) {
+        if (BR.enteredPhoneNumber == variableId) {
             setEnteredPhoneNumber((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.enteredPhoneNumber);
         super.requestRebind();
     }
     public void setSignUpStyle(@Nullable com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation SignUpStyle) {
@@ -115,7 +116,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     public void setField(@Nullable com.kotlin.mNative.activity.signup.model.FieldItem Field) {
@@ -123,7 +124,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the photo page header and progress bar. Bits 0x1 to 0x20 follow the six setters in order,
@@ -95,22 +96,22 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         boolean variableSet = true;
         // Each variable id selects one setter. Unknown ids return false and leave the binding
         // unchanged. A value of the wrong type throws ClassCastException.
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.photo.model.StyleAndNavigation) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.photoTitle == variableId) {
             setPhotoTitle((java.lang.String) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.photoFontName == variableId) {
             setPhotoFontName((java.lang.String) variable);
         }
-        else if (279 == variableId) {
+        else if (BR.photoCount == variableId) {
             setPhotoCount((java.lang.String) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.photoTextColor == variableId) {
             setPhotoTextColor((java.lang.String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.kotlin.mNative.activity.home.fragments.pages.photo.model.StyleAndNavigation StyleAndNavigation) {
@@ -132,7 +133,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setPhotoTitle(@Nullable java.lang.String PhotoTitle) {
@@ -140,7 +141,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.photoTitle);
         super.requestRebind();
     }
     public void setPhotoFontName(@Nullable java.lang.String PhotoFontName) {
@@ -148,7 +149,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.photoFontName);
         super.requestRebind();
     }
     public void setPhotoCount(@Nullable java.lang.String PhotoCount) {
@@ -156,7 +157,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.photoCount);
         super.requestRebind();
     }
     public void setPhotoTextColor(@Nullable java.lang.String PhotoTextColor) {
@@ -164,7 +165,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.photoTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a layout whose root holds an included bottom-text binding and an image view. Its four
@@ -80,16 +81,16 @@ public class PhotoSingleBindingImpl extends PhotoSingleBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A value that is not a String throws ClassCastException on the
         // cast.
-        if (51 == variableId) {
+        if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class PhotoSingleBindingImpl extends PhotoSingleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class PhotoSingleBindingImpl extends PhotoSingleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class PhotoSingleBindingImpl extends PhotoSingleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class PhotoSingleBindingImpl extends PhotoSingleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a header with two text views, a progress bar, an icon and a RecyclerView. Only the two
@@ -71,19 +72,19 @@ public class PinterestFragmentBindingImpl extends PinterestFragmentBinding  {
         boolean variableSet = true;
         // Unknown ids return false. loadingProgressColor is the only Integer and the rest are
         // Strings; a value of another type throws ClassCastException.
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.photoTitle == variableId) {
             setPhotoTitle((java.lang.String) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.photoFontName == variableId) {
             setPhotoFontName((java.lang.String) variable);
         }
-        else if (279 == variableId) {
+        else if (BR.photoCount == variableId) {
             setPhotoCount((java.lang.String) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.photoTextColor == variableId) {
             setPhotoTextColor((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class PinterestFragmentBindingImpl extends PinterestFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class PinterestFragmentBindingImpl extends PinterestFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.photoTitle);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class PinterestFragmentBindingImpl extends PinterestFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.photoFontName);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class PinterestFragmentBindingImpl extends PinterestFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.photoCount);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class PinterestFragmentBindingImpl extends PinterestFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.photoTextColor);
         super.requestRebind();
     }
 

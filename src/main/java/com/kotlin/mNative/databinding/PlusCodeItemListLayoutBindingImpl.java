@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a list row: a LinearLayout root, a text view showing placename, and a plain view colored
@@ -59,19 +60,19 @@ public class PlusCodeItemListLayoutBindingImpl extends PlusCodeItemListLayoutBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
-        else if (407 == variableId) {
+        else if (BR.placename == variableId) {
             setPlacename((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class PlusCodeItemListLayoutBindingImpl extends PlusCodeItemListLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class PlusCodeItemListLayoutBindingImpl extends PlusCodeItemListLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.placename);
         super.requestRebind();
     }
     @Override

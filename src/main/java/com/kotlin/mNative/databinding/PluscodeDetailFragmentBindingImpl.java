@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a detail screen where only the share, copy and screenshot icon text views receive values,
@@ -87,13 +88,13 @@ public class PluscodeDetailFragmentBindingImpl extends PluscodeDetailFragmentBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value that is not a String throws ClassCastException.
-        if (197 == variableId) {
+        if (BR.share_icon_name == variableId) {
             setShareIconName((java.lang.String) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.screenshot_icon_name == variableId) {
             setScreenshotIconName((java.lang.String) variable);
         }
-        else if (479 == variableId) {
+        else if (BR.copy_icon_name == variableId) {
             setCopyIconName((java.lang.String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class PluscodeDetailFragmentBindingImpl extends PluscodeDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.share_icon_name);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class PluscodeDetailFragmentBindingImpl extends PluscodeDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.screenshot_icon_name);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class PluscodeDetailFragmentBindingImpl extends PluscodeDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.copy_icon_name);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a search screen: the EditText hint comes from languagesetting, and the button is styled
@@ -70,10 +71,10 @@ public class PluscodeFragmentBindingImpl extends PluscodeFragmentBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of another model type throws ClassCastException.
-        if (476 == variableId) {
+        if (BR.languagesetting == variableId) {
             setLanguagesetting((com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSettings) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.StyleAndNavigation) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class PluscodeFragmentBindingImpl extends PluscodeFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.languagesetting);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class PluscodeFragmentBindingImpl extends PluscodeFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.tiktiks.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the question detail layout. Dirty bits: 0x1 srcURL, 0x2 videoType, 0x4 styleAndNavigation,
@@ -109,34 +110,34 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         boolean variableSet = true;
         // Ids are generated BR constants. An unknown id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (342 == variableId) {
+        if (BR.srcURL == variableId) {
             setSrcURL((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.videoType == variableId) {
             setVideoType((java.lang.String) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.topSrcURL == variableId) {
             setTopSrcURL((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((java.lang.String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.topPlaceholderURL == variableId) {
             setTopPlaceholderURL((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.topSrcURL);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.topPlaceholderURL);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the question list layout. Dirty bits: 0x1 included progress bar changed, 0x2 btnTextColor,
@@ -101,19 +102,19 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (302 == variableId) {
+        if (BR.btnTextColor == variableId) {
             setBtnTextColor((java.lang.String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.btnBgColor == variableId) {
             setBtnBgColor((java.lang.String) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.btnTextColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.btnBgColor);
         super.requestRebind();
     }
 

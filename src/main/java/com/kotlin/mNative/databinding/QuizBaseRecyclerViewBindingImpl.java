@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the quiz list layout. Dirty bits: 0x1 included progress bar changed, 0x2
@@ -74,7 +75,7 @@ public class QuizBaseRecyclerViewBindingImpl extends QuizBaseRecyclerViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (248 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class QuizBaseRecyclerViewBindingImpl extends QuizBaseRecyclerViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the redeem-points views. Each variable owns one bit of mDirtyFlags: 0x1 handover text, 0x2
@@ -93,22 +94,22 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout {
         boolean variableSet = true;
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and touches nothing.
-        if (198 == variableId) {
+        if (BR.handoverText == variableId) {
             setHandoverText((String) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.validateScanningQRCode == variableId) {
             setValidateScanningQRCode((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.MemberCardStyleAndNavigation) variable);
         }
-        else if (339 == variableId) {
+        else if (BR.validateManualChecking == variableId) {
             setValidateManualChecking((String) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.availablePoints == variableId) {
             setAvailablePoints((String) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.validateSecurityCode == variableId) {
             setValidateSecurityCode((String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.handoverText);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.validateScanningQRCode);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.availablePoints);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class RedeemPointsLayoutImpl extends RedeemPointsLayout {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.validateSecurityCode);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one relation row. In mDirtyFlags, 0x1 is the field item, 0x2 is the style and 0x4 forces a
@@ -74,10 +75,10 @@ public class RelationRecyclerItemBindingImpl extends RelationRecyclerItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (499 == variableId) {
+        if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class RelationRecyclerItemBindingImpl extends RelationRecyclerItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class RelationRecyclerItemBindingImpl extends RelationRecyclerItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a layout whose only bound view is the RecyclerView at index 0; executeBindings pushes no
@@ -62,10 +63,10 @@ public class RelationViewBindingImpl extends RelationViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (499 == variableId) {
+        if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
         }
         else {

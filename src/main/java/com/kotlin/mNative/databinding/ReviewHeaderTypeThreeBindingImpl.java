@@ -20,6 +20,7 @@ import com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.kotlin.mNative.util.commonviews.CustomRatingBar;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Renders a review header in one of three layouts chosen by layoutType ("1", "2", "3"); styling
@@ -161,61 +162,61 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.titleBGColor == variableId) {
             setTitleBGColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.ratting == variableId) {
             setRatting((Float) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((Integer) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((String) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((String) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((ReviewModel) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((Integer) variable);
         }
-        else if (496 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((String) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (356 == variableId) {
+        else if (BR.bottomRightRadius == variableId) {
             setBottomRightRadius((Float) variable);
         }
-        else if (319 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((String) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((Integer) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.ratting);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     /**
@@ -271,7 +272,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.layoutType);
         super.requestRebind();
     }
     /**
@@ -287,7 +288,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.boxBackground);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(BR.contentTextGravity);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.hideBorder);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.bottomRightRadius);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     /**
@@ -357,7 +358,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     @Override
@@ -375,7 +376,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -384,7 +385,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
 

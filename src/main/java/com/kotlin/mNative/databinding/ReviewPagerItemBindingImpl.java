@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one review pager item: the reviewer name, the comment text and a star rating, styled by
@@ -95,64 +96,64 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (319 == variableId) {
+        if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.titleBGColor == variableId) {
             setTitleBGColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((String) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.ratting == variableId) {
             setRatting((Float) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((Integer) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((Integer) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((String) variable);
         }
-        else if (496 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((String) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.contentGravity == variableId) {
             setContentGravity((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((Integer) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel) variable);
         }
-        else if (356 == variableId) {
+        else if (BR.bottomRightRadius == variableId) {
             setBottomRightRadius((Float) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         }
         // The property change is announced before the rebind is scheduled. Several setters called
         // in a row still lead to a single executeBindings pass.
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.boxBackgroundString);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.ratting);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.contentGravity);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class ReviewPagerItemBindingImpl extends ReviewPagerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a gallery item: the image and summary from a MediaGallaryItem, text and background colors,
@@ -69,16 +70,16 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (243 == variableId) {
+        if (BR.iconTextColor == variableId) {
             setIconTextColor((Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.media == variableId) {
             setMedia((com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.MediaGallaryItem) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.iconTextColor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

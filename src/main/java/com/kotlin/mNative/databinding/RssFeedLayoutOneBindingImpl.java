@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds seven views. Slots 0-4 of the bindings array are views found by their binding tags, and
@@ -85,43 +86,43 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         boolean variableSet = true;
             // Maps each variable id to its setter. An unknown id returns false instead of
             // throwing. A non-String value fails the cast with ClassCastException.
-            if (404 == variableId) {
+            if (BR.headingFont == variableId) {
                 setHeadingFont((String) variable);
             }
-            else if (132 == variableId) {
+            else if (BR.contentFont == variableId) {
                 setContentFont((String) variable);
             }
-            else if (66 == variableId) {
+            else if (BR.listColor == variableId) {
                 setListColor((String) variable);
             }
-            else if (411 == variableId) {
+            else if (BR.imageUrl == variableId) {
                 setImageUrl((String) variable);
             }
-            else if (477 == variableId) {
+            else if (BR.date == variableId) {
                 setDate((String) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.contentColor == variableId) {
                 setContentColor((String) variable);
             }
-            else if (399 == variableId) {
+            else if (BR.desc == variableId) {
                 setDesc((String) variable);
             }
-            else if (158 == variableId) {
+            else if (BR.contentSize == variableId) {
                 setContentSize((String) variable);
             }
-            else if (256 == variableId) {
+            else if (BR.contentIndent == variableId) {
                 setContentIndent((String) variable);
             }
-            else if (378 == variableId) {
+            else if (BR.headingSize == variableId) {
                 setHeadingSize((String) variable);
             }
-            else if (380 == variableId) {
+            else if (BR.headingIndent == variableId) {
                 setHeadingIndent((String) variable);
             }
-            else if (94 == variableId) {
+            else if (BR.headingColor == variableId) {
                 setHeadingColor((String) variable);
             }
-            else if (29 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((String) variable);
             }
             else {
@@ -139,7 +140,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners with the same id that setVariable uses for this field.
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

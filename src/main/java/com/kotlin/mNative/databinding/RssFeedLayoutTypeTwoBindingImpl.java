@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds four views. Slot 3 has no id, so it is held here as mboundView3 rather than in the
@@ -76,40 +77,40 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         boolean variableSet = true;
             // This class also answers id 424, which goes to setImageurl. The other row layout uses
             // 411 for setImageUrl.
-            if (158 == variableId) {
+            if (BR.contentSize == variableId) {
                 setContentSize((String) variable);
             }
-            else if (404 == variableId) {
+            else if (BR.headingFont == variableId) {
                 setHeadingFont((String) variable);
             }
-            else if (256 == variableId) {
+            else if (BR.contentIndent == variableId) {
                 setContentIndent((String) variable);
             }
-            else if (378 == variableId) {
+            else if (BR.headingSize == variableId) {
                 setHeadingSize((String) variable);
             }
-            else if (132 == variableId) {
+            else if (BR.contentFont == variableId) {
                 setContentFont((String) variable);
             }
-            else if (66 == variableId) {
+            else if (BR.listColor == variableId) {
                 setListColor((String) variable);
             }
-            else if (380 == variableId) {
+            else if (BR.headingIndent == variableId) {
                 setHeadingIndent((String) variable);
             }
-            else if (477 == variableId) {
+            else if (BR.date == variableId) {
                 setDate((String) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.contentColor == variableId) {
                 setContentColor((String) variable);
             }
-            else if (94 == variableId) {
+            else if (BR.headingColor == variableId) {
                 setHeadingColor((String) variable);
             }
-            else if (29 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((String) variable);
             }
-            else if (424 == variableId) {
+            else if (BR.imageurl == variableId) {
                 setImageurl((String) variable);
             }
             else {
@@ -128,7 +129,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.imageurl);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the schedule day layout. One TextView shows dayName and takes its color, size and font
@@ -74,16 +75,16 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout {
         // Returns false for ids this layout does not declare. A value of any type other than
         // String throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.dayName == variableId) {
             setDayName((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -105,7 +106,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setFontName(@Nullable String FontName) {
@@ -113,7 +114,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setDayName(@Nullable String DayName) {
@@ -121,7 +122,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.dayName);
         super.requestRebind();
     }
 

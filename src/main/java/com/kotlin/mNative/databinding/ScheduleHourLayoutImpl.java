@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one hour row. The root TextView, tvScheduleHours, shows hourDuration, styled by the color,
@@ -60,16 +61,16 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids other than 43, 401, 393 and 525 return false. Non-String values fail at the cast.
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.hourDuration == variableId) {
             setHourDuration((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -91,7 +92,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setFontName(@Nullable String FontName) {
@@ -99,7 +100,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setHourDuration(@Nullable String HourDuration) {
@@ -107,7 +108,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.hourDuration);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the search screen. Text size, font, colors and background strings go to the cancel text,
@@ -86,34 +87,34 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         // Ten variable ids are accepted. Any other id returns false, and a non-String value throws
         // at the cast.
         boolean variableSet = true;
-        if (372 == variableId) {
+        if (BR.textsize == variableId) {
             setTextsize((String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.border_color == variableId) {
             setBorderColor((String) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.edittext_text_color == variableId) {
             setEdittextTextColor((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.font == variableId) {
             setFont((String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.button_back_color == variableId) {
             setButtonBackColor((String) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.text_button_color == variableId) {
             setTextButtonColor((String) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.edittext_hint_color == variableId) {
             setEdittextHintColor((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
-        else if (498 == variableId) {
+        else if (BR.gradient_color == variableId) {
             setGradientColor((String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.backgroundRes == variableId) {
             setBackgroundRes((String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable String BorderColor) {
@@ -135,7 +136,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.border_color);
         super.requestRebind();
     }
     public void setEdittextTextColor(@Nullable String EdittextTextColor) {
@@ -143,7 +144,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.edittext_text_color);
         super.requestRebind();
     }
     public void setFont(@Nullable String Font) {
@@ -151,7 +152,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     /**
@@ -169,7 +170,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.edittext_hint_color);
         super.requestRebind();
     }
     public void setViewColor(@Nullable String ViewColor) {
@@ -180,7 +181,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.gradient_color);
         super.requestRebind();
     }
     public void setBackgroundRes(@Nullable String BackgroundRes) {
@@ -188,7 +189,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
 

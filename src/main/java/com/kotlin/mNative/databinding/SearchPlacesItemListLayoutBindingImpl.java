@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one place row. placename fills the text and viewColor tints the divider view. The other
@@ -70,19 +71,19 @@ public class SearchPlacesItemListLayoutBindingImpl extends SearchPlacesItemListL
         // Ids other than 51, 271, 407, 372 and 78 return false. Non-String values fail at the
         // cast.
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.font == variableId) {
             setFont((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
-        else if (407 == variableId) {
+        else if (BR.placename == variableId) {
             setPlacename((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class SearchPlacesItemListLayoutBindingImpl extends SearchPlacesItemListL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     public void setPlacename(@Nullable String Placename) {
@@ -111,7 +112,7 @@ public class SearchPlacesItemListLayoutBindingImpl extends SearchPlacesItemListL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.placename);
         super.requestRebind();
     }
     public void setTextsize(@Nullable String Textsize) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one data-type row. datavalue fills mContent and the column's display name fills mTitle.
@@ -71,10 +72,10 @@ public class SheetDataTypeItemBindingImpl extends SheetDataTypeItemBinding {
         boolean variableSet = true;
         // 492 takes a String and 124 takes a Column. Any other id returns false, and a wrong type
         // throws at the cast.
-        if (492 == variableId) {
+        if (BR.datavalue == variableId) {
             setDatavalue((String) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.columnvalue == variableId) {
             setColumnvalue((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Column) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class SheetDataTypeItemBindingImpl extends SheetDataTypeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(BR.datavalue);
         super.requestRebind();
     }
     public void setColumnvalue(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Column Columnvalue) {
@@ -96,7 +97,7 @@ public class SheetDataTypeItemBindingImpl extends SheetDataTypeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.columnvalue);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one sign-up password field from six variables. Dirty bits: 0x1 strength text, 0x2 strength
@@ -78,22 +79,22 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (470 == variableId) {
+        if (BR.passwordStrengthText == variableId) {
             setPasswordStrengthText((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.passwordStrengthVisibility == variableId) {
             setPasswordStrengthVisibility((java.lang.Integer) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.passwordFieldColor == variableId) {
             setPasswordFieldColor((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.errorFieldVisibility == variableId) {
             setErrorFieldVisibility((java.lang.Integer) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.passwordStrengthText);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.passwordStrengthVisibility);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.passwordFieldColor);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.errorFieldVisibility);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

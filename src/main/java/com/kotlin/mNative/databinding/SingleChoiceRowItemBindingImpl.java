@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one answer row. answerLayout gets its stroke and background colours, and answerText gets a
@@ -77,16 +78,16 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         boolean variableSet = true;
         // Any id not listed returns false, so a caller can tell this layout does not declare that
         // variable.
-        if (457 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a list item: an image from a URL, the name text, and that text's size, font and colour.
@@ -61,22 +62,22 @@ public class SlideShutterListItemBindingImpl extends SlideShutterListItemBinding
         boolean variableSet = true;
         // Unlisted ids return false. Id 15 takes an Integer here but a String in
         // SingleChoiceRowItemBindingImpl, so callers must pass the type each layout expects.
-        if (417 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageNameText == variableId) {
             setPageNameText((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SlideShutterListItemBindingImpl extends SlideShutterListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class SlideShutterListItemBindingImpl extends SlideShutterListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class SlideShutterListItemBindingImpl extends SlideShutterListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class SlideShutterListItemBindingImpl extends SlideShutterListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageNameText);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class SlideShutterListItemBindingImpl extends SlideShutterListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a time form field: the value text with its type and info icons, plus a separate line shown
@@ -107,22 +108,22 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         // An unknown variable id leaves state untouched and returns false. A value of the wrong
         // type throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation) variable);
         }
-        else if (529 == variableId) {
+        else if (BR.isTimeSlotAvailable == variableId) {
             setIsTimeSlotAvailable((java.lang.Boolean) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.timeSlotUnavailabilityText == variableId) {
             setTimeSlotUnavailabilityText((java.lang.String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.isTimeSlotAvailable);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.timeSlotUnavailabilityText);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a time entry row: a label, and an input with a timer icon whose text flows back into
@@ -97,13 +98,13 @@ public class TimeItemBindingImpl extends TimeItemBinding {
         // An unknown variable id returns false. A value of the wrong type throws
         // ClassCastException on the cast.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (84 == variableId) {
+        } else if (BR.fieldItem == variableId) {
             setFieldItem((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem) variable);
-        } else if (499 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation) variable);
-        } else if (99 == variableId) {
+        } else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class TimeItemBindingImpl extends TimeItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class TimeItemBindingImpl extends TimeItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class TimeItemBindingImpl extends TimeItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

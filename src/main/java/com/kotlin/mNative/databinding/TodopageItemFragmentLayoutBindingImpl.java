@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.tiktiks.R;
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding.TodoPageBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.model.ListTodoData;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the to-do page layout. Each setter stores its value, raises one bit in mDirtyFlags and
@@ -95,55 +96,55 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (508 == variableId) {
+        if (BR.headerIndent == variableId) {
             setHeaderIndent((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.text == variableId) {
             setText((ListTodoData) variable);
         }
-        else if (449 == variableId) {
+        else if (BR.hideSearchBox == variableId) {
             setHideSearchBox((Integer) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.todolist.model.LanguageSettingTodoData) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.headerSize == variableId) {
             setHeaderSize((String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.inputBackgroundColor == variableId) {
             setInputBackgroundColor((String) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.share_string == variableId) {
             setShareString((String) variable);
         }
-        else if (430 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((String) variable);
         }
-        else if (281 == variableId) {
+        else if (BR.headerColor == variableId) {
             setHeaderColor((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.headerFont == variableId) {
             setHeaderFont((String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.headerIndent);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.hideSearchBox);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.headerSize);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.inputBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.share_string);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.headerColor);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.headerFont);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one task row: checkbox, note icon and task text over a ConstraintLayout root.
@@ -63,43 +64,43 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (BR.checkBoxColor == variableId) {
             setCheckBoxColor((String) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.taskInfoText == variableId) {
             setTaskInfoText((String) variable);
         }
-        else if (519 == variableId) {
+        else if (BR.notevalue == variableId) {
             setNotevalue((String) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.listColor3 == variableId) {
             setListColor3((String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.listColor4 == variableId) {
             setListColor4((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.listFont == variableId) {
             setListFont((String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.checkBoxActiveColor == variableId) {
             setCheckBoxActiveColor((String) variable);
         }
-        else if (537 == variableId) {
+        else if (BR.contentColor3 == variableId) {
             setContentColor3((String) variable);
         }
-        else if (538 == variableId) {
+        else if (BR.contentColor2 == variableId) {
             setContentColor2((String) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.listSize == variableId) {
             setListSize((String) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.checkvalue == variableId) {
             setCheckvalue((Boolean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.checkBoxColor);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.taskInfoText);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.notevalue);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.listColor3);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.listColor4);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.listFont);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.checkBoxActiveColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(BR.contentColor3);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.contentColor2);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.listSize);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.checkvalue);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 import java.util.List;
+import com.kotlin.mNative.BR;
 
 /**
  * Dirty bits: 0x1 isMultipleRedeem, 0x2 language, 0x4 title, 0x8 isActive, 0x10 qrIconColor, 0x20
@@ -133,28 +134,28 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         // returns false so the caller knows this layout does not declare that variable. A value of
         // the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (241 == variableId) {
+        if (BR.isMultipleRedeem == variableId) {
             setIsMultipleRedeem((Integer) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((Boolean) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.qrIconColor == variableId) {
             setQrIconColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.isDocFree == variableId) {
             setIsDocFree((Integer) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.isMultipleRedeem);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.qrIconColor);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.isDocFree);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 

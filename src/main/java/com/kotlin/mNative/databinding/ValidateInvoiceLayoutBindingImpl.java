@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBinding {
 
@@ -109,25 +110,25 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (410 == variableId) {
+        if (BR.uImageColor == variableId) {
             setUImageColor((java.lang.Integer) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (539 == variableId) {
+        else if (BR.secBtnColor == variableId) {
             setSecBtnColor((java.lang.Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
             // The bit is set before requestRebind so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.uImageColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds a video list cell. Dirty bits: 0x1 srcURL, 0x2 font, 0x4 name, 0x8 videoType, 0x10 back
@@ -60,34 +61,34 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.srcURL == variableId) {
             setSrcURL((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.videoType == variableId) {
             setVideoType((java.lang.String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.video.model.StyleAndNavigation) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one weather list row. Dirty bits: 0x1 low temp, 0x2 max temp, 0x4 view color, 0x8 day
@@ -69,16 +70,16 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (211 == variableId) {
+        if (BR.LowTemp == variableId) {
             setLowTemp((java.lang.String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.maxTemp == variableId) {
             setMaxTemp((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.dayname == variableId) {
             setDayname((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.LowTemp);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.maxTemp);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.dayname);
         super.requestRebind();
     }
 

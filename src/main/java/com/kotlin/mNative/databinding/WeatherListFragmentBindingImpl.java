@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the weather list fragment layout: the root frame gets a background and the save button
@@ -69,16 +70,16 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A known id with a non-String value throws ClassCastException.
-        if (483 == variableId) {
+        if (BR.icon_name == variableId) {
             setIconName((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.backgroundRes == variableId) {
             setBackgroundRes((String) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.icon_color == variableId) {
             setIconColor((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.text_color);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.icon_color);
         super.requestRebind();
     }
 

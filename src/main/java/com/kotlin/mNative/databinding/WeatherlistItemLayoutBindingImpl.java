@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds one weather row: two text fields, a colour strip, and a close icon that is set only on a
@@ -70,16 +71,16 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (520 == variableId) {
+        if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.key == variableId) {
             setKey((String) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.text_icon == variableId) {
             setTextIcon((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.key);
         super.requestRebind();
     }
     @Override

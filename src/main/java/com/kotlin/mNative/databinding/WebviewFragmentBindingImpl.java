@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language;
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the web view screen: background and icon colours from styleNavigation, and no-data
@@ -66,13 +67,13 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A wrong object type for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((Language) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.isNoData == variableId) {
             setIsNoData((Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
             // 0x4 pairs with 0x8 in mask 0xc, which drives only the visibility updates.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.isNoData);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the quiz welcome screen. Texts come from languageSetting; fonts, sizes, colours and
@@ -80,10 +81,10 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A wrong object type for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((ListingLanguageSetting) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

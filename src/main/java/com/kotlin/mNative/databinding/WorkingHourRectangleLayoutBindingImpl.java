@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.BR;
 
 /**
  * The binding implementation for WorkingHourRectangleLayout
@@ -77,16 +78,16 @@ public class WorkingHourRectangleLayoutBindingImpl extends WorkingHourRectangleL
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, meaning the variable is not part of this layout.
-        if (69 == variableId) {
+        if (BR.workingHours == variableId) {
             setWorkingHours((com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.WorkingHour) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.langKeys == variableId) {
             setLangKeys((com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.LangKeys) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.dayName == variableId) {
             setDayName((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class WorkingHourRectangleLayoutBindingImpl extends WorkingHourRectangleL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class WorkingHourRectangleLayoutBindingImpl extends WorkingHourRectangleL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.dayName);
         super.requestRebind();
     }
 
