@@ -382,22 +382,22 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         int safeUnboxBackButtonVisibility = 0;
         int androidxDatabindingViewDataBindingSafeUnboxAppBarVisibility = 0;
 
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpAlreadyaccounttext = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpSignuptext = null;
+        java.lang.String signUpSignUpIn = null;
+        java.lang.String signUpAlreadyaccounttext = null;
+        java.lang.String signUpSignuptext = null;
 
         // 0x44000 is signUp (0x4000) plus the rebind-all bit. A null signUp leaves all three texts
         // null. mboundView8 gets a leading space: a signUpIn of "Sign in" becomes " Sign in".
         if ((dirtyFlags & 0x44000L) != 0) {
             // read signUp.signUpIn
-            androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign = signUp != null ? signUp.getSignUpIn() : null;
+            signUpSignUpIn = signUp != null ? signUp.getSignUpIn() : null;
             // read signUp.alreadyaccounttext
-            androidxDatabindingViewDataBindingSafeUnboxSignUpAlreadyaccounttext = signUp != null ? signUp.getAlreadyaccounttext() : null;
+            signUpAlreadyaccounttext = signUp != null ? signUp.getAlreadyaccounttext() : null;
             // read signUp.signuptext
-            androidxDatabindingViewDataBindingSafeUnboxSignUpSignuptext = signUp != null ? signUp.getSignuptext() : null;
+            signUpSignuptext = signUp != null ? signUp.getSignuptext() : null;
 
             // read " " + signUp.signUpIn
-            androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign = androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign != null ? " " + androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign : null;
+            signUpSignUpIn = signUpSignUpIn != null ? " " + signUpSignUpIn : null;
         }
         // safeUnbox turns a null Integer into 0.
         if ((dirtyFlags & 0x48000L) != 0) {
@@ -425,9 +425,9 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             BindingAdapters.setViewBackgroundColor(this.mboundView4, loginBackground);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxSignUpSignuptext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxSignUpAlreadyaccounttext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxSignUpSignInTextSign);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, signUpSignuptext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, signUpAlreadyaccounttext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, signUpSignUpIn);
         }
         // mboundView5 takes the heading indent, size, font and color. mboundView7 and mboundView8
         // take content size and font with signInTextColor.

@@ -127,14 +127,13 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         }
         com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Language languageSetting = mLanguageSetting;
         com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textSize = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationSecondaryButton1 = null;
+        java.lang.String styleAndNavigationButton1 = null;
+        java.lang.String styleAndNavigationSecondaryButton2 = null;
         java.lang.String languageSettingAsDone = null;
         java.lang.String languageSettingAsClear = null;
         java.util.List<java.lang.String> styleAndNavigationSecondaryButton = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textColor2 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButtonBg_color1 = null;
+        java.lang.String styleAndNavigationButton3 = null;
+        java.lang.String styleAndNavigationButton2 = null;
         java.util.List<java.lang.String> styleAndNavigationButton = null;
 
         // 0x5 is languageSetting or rebind-all. A null languageSetting leaves both button labels
@@ -155,19 +154,16 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
             // text size, [2] the Save background and [3] the text color of both buttons.
             if (styleAndNavigationButton != null) {
                 // read styleAndNavigation.button[1]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = getFromList(styleAndNavigationButton, 1);
+                styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                 // read styleAndNavigation.button[2]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButtonBg_color1 = getFromList(styleAndNavigationButton, 2);
-
-                // Same value as button[1], used as the text size of both buttons.
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textSize = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton;
+                styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                 // read styleAndNavigation.button[3]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textColor2 = getFromList(styleAndNavigationButton, 3);
+                styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
             }
             // Only secondaryButton[2] is read, as the Clear background. If missing, it stays null.
             if (styleAndNavigationSecondaryButton != null) {
                 // read styleAndNavigation.secondaryButton[2]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationSecondaryButton1 = getFromList(styleAndNavigationSecondaryButton, 2);
+                styleAndNavigationSecondaryButton2 = getFromList(styleAndNavigationSecondaryButton, 2);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -178,12 +174,12 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
             // Clear takes its background from secondaryButton but its text color and size from
             // button, the same as Save. A null list leaves its values null, and they are still
             // handed to the adapters.
-            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentBgColor(this.mClear, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationSecondaryButton1);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mClear, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textColor2, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentTextSize(this.mClear, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textSize, (java.lang.Float) null);
-            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentBgColor(this.mSave, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButtonBg_color1);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mSave, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textColor2, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentTextSize(this.mSave, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationBtn_textSize, (java.lang.Float) null);
+            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentBgColor(this.mClear, styleAndNavigationSecondaryButton2);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mClear, styleAndNavigationButton3, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentTextSize(this.mClear, styleAndNavigationButton1, (java.lang.Float) null);
+            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentBgColor(this.mSave, styleAndNavigationButton2);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mSave, styleAndNavigationButton3, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter.AppSheetBindingAdapters.setContentTextSize(this.mSave, styleAndNavigationButton1, (java.lang.Float) null);
         }
     }
     // dirty flag

@@ -144,10 +144,10 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
 
         java.lang.Integer signUpStyleLoginLayout = null;
         int fieldFieldTypeId = 0;
-        int androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3 = 0;
+        int loginLayoutSafeUnbox = 0;
         java.lang.String signUpStyleLoginBorderColor = null;
         java.lang.String fieldLebal = null;
-        int androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3AndroidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3 = 0;
+        int loginLayoutIsThree = 0;
         java.util.List<java.lang.String> signUpStyleLoginIcon = null;
         java.lang.String signUpStyleLoginIcon0 = null;
         java.lang.String signUpStyleLoginFieldBgColor0 = null;
@@ -182,20 +182,20 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
-                androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3 = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
+                loginLayoutSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
             // This is only evaluated when the style changed or on a full rebind (0x1 | 0x4); a
             // change to the field alone skips it.
             if((dirtyFlags & 0x5L) != 0) {
 
                     // Maps loginLayout == 3 to 1 and anything else to 0 for setIconVisibility. The
                     // 0x10/0x8 bits only record which branch was taken.
-                    if(androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3 == 3) {
+                    if(loginLayoutSafeUnbox == 3) {
                             dirtyFlags |= 0x10L;
-                        androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3AndroidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3 = 1;
+                        loginLayoutIsThree = 1;
                     }
                     else {
                             dirtyFlags |= 0x8L;
-                        androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3AndroidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3 = 0;
+                        loginLayoutIsThree = 0;
                     }
             }
 
@@ -236,7 +236,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, signUpStyleLoginFieldBgColor);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, signUpStyleLoginFieldBgColor);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvCountryCode, signUpStyleLoginFieldBgColor);
-                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3AndroidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3);
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, loginLayoutIsThree);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -248,8 +248,8 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
 
                 // Both cards get the same background. setLayoutBackground receives the unboxed
                 // layout, which is 0 when the value is missing.
-                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView1, androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
-                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView4, androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView1, loginLayoutSafeUnbox, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView4, loginLayoutSafeUnbox, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
                 // Unlike the backgrounds, the icon style receives the boxed loginLayout, which can
                 // still be null here.
                 com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleLoginLayout, signUpStyleLoginBorderColor, signUpStyleLoginIcon0, signUpStyleLoginIcon1, fieldFieldType);

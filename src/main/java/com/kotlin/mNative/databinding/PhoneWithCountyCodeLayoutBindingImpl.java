@@ -148,8 +148,8 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         java.lang.String fieldFieldType = null;
         java.lang.String fieldLebal = null;
         java.lang.String signUpStyleLoginIcon0 = null;
-        int androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3 = 0;
-        int androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3 = 0;
+        int loginLayoutIsThree = 0;
+        int loginLayoutSafeUnbox = 0;
         java.lang.Integer signUpStyleLoginLayout = null;
         java.lang.String signUpStyleLoginBorderColor = null;
         java.lang.String signUpStyleLoginFieldBgColor0 = null;
@@ -184,19 +184,19 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
-                androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3 = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
+                loginLayoutSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
             // This is evaluated only for a style change or a full rebind (0x2 | 0x8).
             if((dirtyFlags & 0xaL) != 0) {
 
                     // Maps loginLayout == 3 to 1 and anything else to 0 for setIconVisibility.
                     // Bits 0x20/0x10 exist only in the local copy.
-                    if(androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3 == 3) {
+                    if(loginLayoutSafeUnbox == 3) {
                             dirtyFlags |= 0x20L;
-                        androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3 = 1;
+                        loginLayoutIsThree = 1;
                     }
                     else {
                             dirtyFlags |= 0x10L;
-                        androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3 = 0;
+                        loginLayoutIsThree = 0;
                     }
             }
 
@@ -240,7 +240,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, signUpStyleLoginFieldBgColor);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, signUpStyleLoginFieldBgColor);
                 com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvCountryCode, signUpStyleLoginFieldBgColor);
-                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayoutJavaLangInteger3);
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, loginLayoutIsThree);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -250,8 +250,8 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView1, androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
-                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView4, androidXDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout_3, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView1, loginLayoutSafeUnbox, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
+                com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView4, loginLayoutSafeUnbox, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId, (java.lang.Integer) null);
                 // The icon style receives the boxed loginLayout, which may be null, while the
                 // backgrounds get the unboxed value.
                 com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleLoginLayout, signUpStyleLoginBorderColor, signUpStyleLoginIcon0, signUpStyleLoginIcon1, fieldFieldType);
