@@ -418,7 +418,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         // ivBack is rebound under two masks: visibility (0x48000) and icon color (0x60000). A null
         // backButtonColor is passed through as it is.
         if ((dirtyFlags & 0x60000L) != 0) {
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.ivBack, "icon-left-open-2", "medium", (float) 1.2f, backButtonColor, (java.lang.Float) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.ivBack, "icon-left-open-2", "medium", 1.2f, backButtonColor, (java.lang.Float) null);
         }
         // A null loginBackground is still handed to the adapter.
         if ((dirtyFlags & 0x40001L) != 0) {
