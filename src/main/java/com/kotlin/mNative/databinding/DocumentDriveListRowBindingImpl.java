@@ -156,7 +156,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
 
                 // A missing listmenu, or one with fewer than four entries, leaves the card color
                 // null.
-                if (listmenuGetInt != null && listmenuGetInt.size() > 3) {
+                if (listmenuGetInt != null) {
                     // read styleAndNavigation.listmenu.get(3)
                     listmenuGetInt3 = getFromList(listmenuGetInt, 3);
                 }

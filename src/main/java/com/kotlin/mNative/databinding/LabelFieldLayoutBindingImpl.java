@@ -138,9 +138,9 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
             }
                 if (styleLabel != null) {
                     // read style.label[2]
-                    if (styleLabel.size() > 2) styleLabelTextColorStyle = styleLabel.get(2);
+                    styleLabelTextColorStyle = getFromList(styleLabel, 2);
                     // read style.label[0]
-                    if (styleLabel.size() > 0) styleLabelFontstyle = styleLabel.get(0);
+                    styleLabelFontstyle = getFromList(styleLabel, 0);
                 }
         }
         // 0x5 means field (0x1) or a full rebind. A null field sets null text and clears the

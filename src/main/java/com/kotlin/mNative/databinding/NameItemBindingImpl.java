@@ -237,12 +237,12 @@ public class NameItemBindingImpl extends NameItemBinding  {
                     // if (styleNavigation.lebel) != null
                     if (styleNavigationLebel != null) {
                         // read styleNavigation.lebel[2]
-                        styleNavigationLebelJavaUtilListInt2 = styleNavigationLebel.size() > 2 ? styleNavigationLebel.get(2) : null;
+                        styleNavigationLebelJavaUtilListInt2 = getFromList(styleNavigationLebel, 2);
                     }
                     // if (styleNavigation.content) != null
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content[1]
-                        styleNavigationContentJavaUtilListInt1 = styleNavigationContent.size() > 1 ? styleNavigationContent.get(1) : null;
+                        styleNavigationContentJavaUtilListInt1 = getFromList(styleNavigationContent, 1);
                     }
             }
         }

@@ -205,7 +205,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
 
 
                 // A heading list with fewer than two entries also leaves stylePhotoheading1 null.
-                if (stylePhotoheading != null && stylePhotoheading.size() > 1) {
+                if (stylePhotoheading != null) {
                     // read styleAndNavigation.heading.get(1)
                     stylePhotoheading1 = getFromList(stylePhotoheading, 1);
                 }

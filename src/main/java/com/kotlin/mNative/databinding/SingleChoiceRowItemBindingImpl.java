@@ -166,7 +166,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
 
 
                 // A null or empty content list leaves answerStylecontent null, so no font is applied.
-                if (styleAndNavigationContent != null && !styleAndNavigationContent.isEmpty()) {
+                if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
                     answerStylecontent = getFromList(styleAndNavigationContent, 0);
                 }
