@@ -55,6 +55,13 @@ class AppSheetFieldItemsTest {
             binding.executePendingBindings()
             assertEquals("56", input.text.toString())
         }
+
+        // Style lists too short for the entries a row reads leave those entries unset.
+        val short = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.number_item, null, false)
+        short.setVariable(BR.fieldItem, FieldItem().apply { fieldLebal = "Amount" })
+        short.setVariable(BR.styleNavigation, StyleAndNavigation().apply { lebel = listOf(""); content = listOf("") })
+        short.executePendingBindings()
+        assertEquals("Amount", short.root.findViewById<TextInputLayout>(R.id.name).hint)
     }
 
     @Test
